@@ -1,0 +1,25 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.u_2;
+
+public final class ActivityStartedTask extends io_2 {
+    public final Activity activity;
+    public final u_2 owner;
+
+    public ActivityStartedTask(u_2 owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void ｋ() {
+        u_2 owner = this.owner;
+        Activity activity = this.activity;
+        if (u_2.x(owner, activity)) {
+            u_2.q(owner).onActivityStarted(activity);
+        }
+    }
+}

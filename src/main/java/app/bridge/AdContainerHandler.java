@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.inmobi.ads.AdContainer;
+import com.ironsource.adqualitysdk.sdk.util.bn;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+/**
+ * Casts args[0] to AdContainer and returns what bn.n gives back.
+ */
+public final class AdContainerHandler implements BridgeFunction {
+	@Override
+	public final Object apply(List<Object> args, ch ctx) {
+		final Object result = bn.n((AdContainer) args.get(0));
+		return result;
+	}
+}

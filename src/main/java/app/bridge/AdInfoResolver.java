@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.explorestack.protobuf.adcom.Ad;
+import com.ironsource.adqualitysdk.sdk.util.bf;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+public final class AdInfoResolver implements BridgeFunction {
+    public AdInfoResolver() {}
+
+    @Override
+    public final Object apply( List<Object> args, ch ctx ) {
+        Ad ad = (Ad)args.get( 0 );
+        int network = ( (Integer)args.get( 1 ) ).intValue();
+        return bf.A( ad, network );
+    } 
+}

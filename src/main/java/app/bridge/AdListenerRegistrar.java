@@ -1,0 +1,16 @@
+package app.bridge;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdView;
+import com.ironsource.adqualitysdk.sdk.util.bm;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+public final class AdListenerRegistrar implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, ch callContext) {
+        bm.s((AdView) list.get(0), (AdListener) list.get(1));
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.bt;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+import net.pubnative.lite.sdk.models.Ad;
+
+public final class AdLookupHandler implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> args, ch ctx) {
+        // The list must hold an Ad at 0 and a String at 1.
+        return bt.B0((Ad) args.get(0), (String) args.get(1));
+    }
+}

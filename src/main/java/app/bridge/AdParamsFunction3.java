@@ -1,0 +1,14 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.bt;
+
+import java.util.List;
+
+import net.pubnative.lite.sdk.vpaid.response.AdParams;
+
+public final class AdParamsFunction3 implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
+        return bt.q((AdParams) list.get(0));
+    }
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.bf;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import io.bidmachine.banner.BannerListener;
+import io.bidmachine.banner.BannerView;
+
+import java.util.List;
+
+public final class BannerListenerBinder implements BridgeFunction {
+    @Override
+    public Object apply(List<Object> args, ch ctx) {
+        bf.w(
+                (BannerView) args.get(0),
+                (BannerListener) args.get(1));
+        return null;
+    }
+}

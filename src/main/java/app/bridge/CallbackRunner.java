@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.l0_2;
+
+/**
+ * Runs a stored callback later, passing target's a and b with false as the third argument.
+ */
+public final class CallbackRunner extends io_2 {
+    public final l0_2 target;
+
+    public CallbackRunner(l0_2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void ｋ() {
+        l0_2 target = this.target;
+        target.c.ｋ(target.a, target.b, false);
+    }
+}

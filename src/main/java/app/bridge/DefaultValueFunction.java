@@ -1,0 +1,13 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.bx;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+public final class DefaultValueFunction implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, ch context) {
+        return bx.ｋ();
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge;
+
+import org.json.JSONObject;
+
+public final class EventForwarder implements com.ironsource.adqualitysdk.sdk.i.ag {
+    public final com.ironsource.adqualitysdk.sdk.i.h4_2 session;
+
+    public EventForwarder(com.ironsource.adqualitysdk.sdk.i.h4_2 session) {
+        this.session = session;
+    }
+
+    @Override
+    public void onEventReceived(JSONObject jSONObject) {
+        com.ironsource.adqualitysdk.sdk.i.ik.ﻛ(com.ironsource.adqualitysdk.sdk.i.p_2.f(this.session.g),
+                com.ironsource.adqualitysdk.sdk.i.ie.Ὑ, jSONObject);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import com.fyber.fairbid.sdk.placements.Placement;
+
+import java.util.List;
+
+public final class FairBidPlacementFunction implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
+        return com.ironsource.adqualitysdk.sdk.i.bk.M((Placement) list.get(0));
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+
+import java.util.List;
+
+public final class IconViewHandler implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> args, CallContext ctx) {
+        return ((NativeAppInstallAdView) ArgumentFinder.findOfTypeView(NativeAppInstallAdView.class, args)).getIconView();
+    }
+}

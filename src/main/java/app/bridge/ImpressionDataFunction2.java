@@ -1,0 +1,14 @@
+package app.bridge;
+
+import com.fyber.fairbid.ads.ImpressionData;
+import com.ironsource.adqualitysdk.sdk.util.bk;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+public final class ImpressionDataFunction2 implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, ch context) {
+        return bk.r((ImpressionData) list.get(0));
+    }
+}

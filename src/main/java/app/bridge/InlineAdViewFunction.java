@@ -1,0 +1,12 @@
+package app.bridge;
+
+import com.yahoo.ads.inlineplacement.InlineAdView;
+
+import java.util.List;
+
+public final class InlineAdViewFunction implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
+        return com.ironsource.adqualitysdk.sdk.i.cf.A((InlineAdView) list.get(0));
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.ironsource.adqualitysdk.sdk.util.az;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+public final class NativeAdvertiserViewGetter implements BridgeFunction {
+
+    @Override
+    public final Object apply(List<Object> params, ch context) {
+        return ((NativeAdView) az.i(
+                NativeAdView.class, params)).getAdvertiserView();
+    }
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+import io.bidmachine.rewarded.RewardedAd;
+import io.bidmachine.rewarded.RewardedListener;
+import com.ironsource.adqualitysdk.sdk.util.bf;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+
+import java.util.List;
+
+public final class RewardedAdBinder implements BridgeFunction {
+    public RewardedAdBinder() {
+    }
+
+    @Override // app.bridge.BridgeFunction
+    public final Object apply(List<Object> list, ch callContext) {
+        bf.H((RewardedAd) list.get(0), (RewardedListener) list.get(1));
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.bt;
+
+import java.util.List;
+
+import net.pubnative.lite.sdk.vpaid.models.vast.StaticResource;
+
+public final class StaticResourceConverter implements BridgeFunction {
+    @Override
+    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.i.ch ctx) {
+        return bt.c0((StaticResource) args.get(0));
+    }
+}

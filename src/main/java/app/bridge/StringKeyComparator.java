@@ -1,0 +1,13 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.kd;
+
+import java.util.Comparator;
+
+public final class StringKeyComparator implements Comparator {
+
+    @Override
+    public final int compare(Object obj1, Object obj2) {
+        return kd.ｋ((String) obj1, (String) obj2);
+    }
+}

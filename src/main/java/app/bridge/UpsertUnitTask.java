@@ -1,0 +1,47 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.in;
+import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.jb;
+import com.ironsource.adqualitysdk.sdk.util.n_2;
+import com.ironsource.adqualitysdk.sdk.util.u_2;
+import com.ironsource.adqualitysdk.sdk.util.w_2;
+
+import org.json.JSONObject;
+
+/**
+ * Adds a unit under the key taken from json, or updates the unit already stored under that key.
+ */
+public final class UpsertUnitTask extends io_2 {
+    public final w_2 manager;
+    public final JSONObject json;
+    public final in callback;
+    public final n_2 listener;
+    public final jb sink;
+
+    public UpsertUnitTask(w_2 manager, JSONObject json,
+                   in callback, n_2 listener, jb sink) {
+        this.manager = manager;
+        this.json = json;
+        this.callback = callback;
+        this.listener = listener;
+        this.sink = sink;
+    }
+
+    @Override
+    public final void ｋ() {
+        // Two json objects that give the same key share one unit.
+        final String key = w_2.c(json);
+        u_2 v = (u_2) w_2.d(manager).get(key);
+        if (v == null) {
+            v = new u_2(json, callback);
+            w_2.d(manager).put(key, v);
+        } else {
+            v.h = callback;
+            v.w(json);
+        }
+        // The listener and the sink are attached whether the unit is new or updated.
+        v.ﻐ(listener);
+        v.ﻛ(sink);
+    }
+}

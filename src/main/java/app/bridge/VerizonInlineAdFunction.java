@@ -1,0 +1,16 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.util.ca;
+import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.verizon.ads.inlineplacement.InlineAdView;
+
+import java.util.List;
+
+public final class VerizonInlineAdFunction implements BridgeFunction {
+
+  @Override
+  public final Object apply(List<Object> args, ch context) {
+    InlineAdView inlineAdView = (InlineAdView) args.get(0);
+    return ca.B(inlineAdView);
+  }
+}

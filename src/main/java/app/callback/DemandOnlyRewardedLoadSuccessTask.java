@@ -1,0 +1,31 @@
+package app.callback;
+
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
+import com.ironsource.p5_2.a_2;
+import com.ironsource.s5_2;
+
+/**
+ * Demand-only rewarded load success: the owner logs for the instance id first, then the listener
+ * is called with that same id.
+ */
+public final class DemandOnlyRewardedLoadSuccessTask implements Runnable {
+    public final String instanceId;
+    public final ISDemandOnlyRewardedVideoListener listener;
+    public final s5_2 owner;
+
+    public DemandOnlyRewardedLoadSuccessTask(s5_2 owner, String instanceId, ISDemandOnlyRewardedVideoListener listener) {
+        this.owner = owner;
+        this.instanceId = instanceId;
+        this.listener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        a_2 callbacks = this.owner;
+        String instanceId = this.instanceId;
+        // Logging runs before the listener call, so the log entry is written even if the listener
+        // throws.
+        callbacks.a(instanceId, "onRewardedVideoAdLoadSuccess()");
+        this.listener.onRewardedVideoAdLoadSuccess(instanceId);
+    }
+}

@@ -1,0 +1,37 @@
+package app.callback;
+
+import adview.tasks.CommonUtils;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronLog;
+import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoBaseListener;
+import com.ironsource.oa;
+
+/**
+ * Posts onAdOpened to the rewarded listener in field c.
+ */
+public final class RewardedAdOpenedNotifier implements Runnable {
+
+    public final oa owner;
+    public final AdInfo adInfo;
+
+    public RewardedAdOpenedNotifier(oa owner, AdInfo adInfo) {
+        this.owner = owner;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        oa callbacks = owner;
+        LevelPlayRewardedVideoBaseListener levelPlayRewardedVideoBaseListener = callbacks.c;
+        if (levelPlayRewardedVideoBaseListener != null) {
+            AdInfo adInfo1 = adInfo;
+            // A null adInfo falls back to the owner's stored AdInfo before the callback is made.
+            if (adInfo1 == null) {
+                adInfo1 = callbacks.a;
+            }
+            // The callback is made before logging, so a throwing listener skips the log line.
+            levelPlayRewardedVideoBaseListener.onAdOpened(adInfo1);
+            CommonUtils.appendAndLog(new StringBuilder("onAdOpened() adInfo = "), adInfo1, IronLog.CALLBACK);
+        }
+    }
+}

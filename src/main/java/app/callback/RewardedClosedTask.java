@@ -1,0 +1,19 @@
+package app.callback;
+
+import com.ironsource.q8;
+
+/**
+ * Calls onRewardedVideoAdClosed on owner.a, with no null check on the listener.
+ */
+public final class RewardedClosedTask implements Runnable {
+    public final q8 owner;
+
+    public RewardedClosedTask(q8 owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.owner.a.onRewardedVideoAdClosed();
+    }
+}

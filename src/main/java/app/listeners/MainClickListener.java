@@ -1,0 +1,59 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import menu.MenuActions;
+
+import com.tordara.kidstudies.books.math.tables.MainActivity;
+import com.tordara.kidstudies.books.math.tables.R;
+
+import navigation.NavigationHelper;
+
+public final class MainClickListener implements View.OnClickListener {
+   public final int action;
+   public final MainActivity activity;
+
+   @Override
+    public final void onClick(final View view) {
+        // 0 opens the paid app listing, 1 and 3 hand off to MenuActions, 2 goes to the play store
+        // screen; any unlisted value acts like 3.
+        switch (action) {
+            case 0 -> {
+                final MainActivity activity = this.activity;
+                if (MainActivity.DEFAULT_FLAG != 0) {
+                }
+                try {
+                    // Falls back to the web listing when no app handles the market scheme.
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.mathapp.paid")));
+                } catch (Exception e) {
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathapp.paid")));
+                }
+            }
+            case 1 -> {
+                final MainActivity activity2 = this.activity;
+                if (MainActivity.DEFAULT_FLAG != 0) {
+                }
+                MenuActions.handleSecondButton(activity2);
+            }
+            case 2 -> {
+                final MainActivity activity3 = this.activity;
+                if (MainActivity.DEFAULT_FLAG != 0) {
+                }
+                NavigationHelper.findController(activity3).navigate(R.id.action_homeActivity_to_playStoreFragment, null);
+            }
+            default -> {
+                final MainActivity activity4 = this.activity;
+                if (MainActivity.DEFAULT_FLAG != 0) {
+                }
+                MenuActions.handleLastButton(activity4);
+            }
+        }
+    }
+
+   public MainClickListener(final MainActivity activity, final int action) {
+      this.action = action;
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,36 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.bridge.ActivityLifecycleCallback;
+
+/**
+ * Watches for lifecycle changes
+ */
+@SuppressWarnings("FieldMayBeFinal")
+public final class ActivityLifecycleGuard {
+
+    public final Handler handler;
+    public final GuardOwner owner;
+    public boolean attached = false;
+    public ActivityLifecycleCallback callback;
+
+    public ActivityLifecycleGuard(GuardOwner owner) {
+        this.owner = owner;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.callback = new ActivityLifecycleCallback(this);
+        ActivityTracker.getInstance().addCallback(callback);
+    }
+
+    /**
+     * Release resources
+     */
+    public final void release() {
+        handler.removeCallbacksAndMessages(null);
+        if (callback != null) {
+            ActivityTracker.getInstance().removeCallback(callback);
+            callback = null;
+        }
+    }
+}

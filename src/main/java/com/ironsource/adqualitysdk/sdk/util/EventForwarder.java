@@ -1,0 +1,74 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class EventForwarder implements Session.SessionListener {
+    public final ResultCallback sink;
+    public final List entries;
+    public final JSONArray sources;
+    public final AdManager owner;
+
+    @Override
+    public void onEventGenerated(JSONObject events) {
+        int i = AdManager.flowIndex + 83;
+        AdManager.flowStep = i % 128;
+        int i1 = i % 2 == 0 ? 1 : 0;
+        AdManager manager = this.owner;
+        Bridge.MessageSink messageSink = manager.messageSink;
+        if (i1 == 1) {
+            throw null;
+        }
+        messageSink.send(events);
+        int i2 = AdManager.flowStep + 49;
+        int i3 = AdManager.flowIndex = i2 % 128;
+        int i4 = i2 % 2;
+        int i5 = i3 + 3;
+        int i6 = AdManager.flowStep = i5 % 128;
+        int i7 = i5 % 2;
+        int i8 = i6 + 85;
+        int i9 = AdManager.flowIndex = i8 % 128;
+        int i10 = i8 % 2;
+        int i11 = i9 + 61;
+        int i12 = AdManager.flowStep = i11 % 128;
+        int i13 = i11 % 2;
+        int i14 = i12 + 75;
+        AdManager.flowIndex = i14 % 128;
+        int i15 = i14 % 2;
+        String key;
+        if (!SdkSettings.getInstance().isKeySet()) {
+            int i16 = AdManager.flowStep + 79;
+            AdManager.flowIndex = i16 % 128;
+            int i17 = i16 % 2 != 0 ? 1 : 0;
+            SessionInfo sessionInfo = manager.getSessionInfo();
+            if (i17 != 0) {
+                sessionInfo.getKey();
+                throw null;
+            }
+            key = sessionInfo.getKey();
+            int i18 = AdManager.flowIndex + 79;
+            AdManager.flowStep = i18 % 128;
+            int i19 = i18 % 2;
+        } else {
+            key = manager.getSessionInfo().getKeyOrDefault();
+        }
+        int i16 = AdManager.flowStep + 61;
+        AdManager.flowIndex = i16 % 128;
+        if ((i16 % 2 != 0 ? 0 : 1) != 1) {
+            int i17 = 88 / 0;
+        }
+        String url = manager.resolver.resolveKey(key);
+        ResponseHandler handler = new ResponseHandler(this);
+        manager.client.request(url, events, handler);
+    }
+
+    public EventForwarder(AdManager owner, JSONArray sources, ArrayList entries, ResultCallback sink) {
+        this.owner = owner;
+        this.sources = sources;
+        this.entries = entries;
+        this.sink = sink;
+    }
+}

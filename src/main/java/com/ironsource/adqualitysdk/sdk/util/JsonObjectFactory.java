@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import org.json.JSONObject;
+
+public final class JsonObjectFactory implements JsonMapper.EntryFactory {
+    @Override
+    public final Object create(JSONObject json, String value) {
+        return new AdQualityConfig(ConfigSection.getContext(section), value, json.optJSONObject(value));
+    }
+
+    public JsonObjectFactory(ConfigSection section) {
+        this.section = section;
+
+    }
+
+    public final ConfigSection section;
+
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import app.bridge.BridgeFunction;
+
+import java.util.List;
+
+public final class MbCampaignFieldMapper implements BridgeFunction {
+
+    @Override
+    public final Object apply(List<Object> args, CommandContext context) {
+        return CampaignReaders.CampaignJsonConverter.toFields((CampaignEx) args.get(0));
+    }
+
+}

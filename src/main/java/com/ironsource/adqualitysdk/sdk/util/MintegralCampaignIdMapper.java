@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+
+import app.bridge.BridgeFunction;
+
+import java.util.List;
+
+public final class MintegralCampaignIdMapper implements BridgeFunction {
+
+    @Override
+    public final Object apply(List<Object> args, CommandContext context) {
+        return CampaignReaders.CampaignUtils.toId((CampaignEx) args.get(0));
+    }
+
+}

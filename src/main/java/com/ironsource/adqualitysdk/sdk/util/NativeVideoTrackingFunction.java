@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.List;
+
+public final class NativeVideoTrackingFunction implements Bridge.BridgeFunction {
+    public NativeVideoTrackingFunction() {
+    }
+
+    @Override
+    public final Object apply(List<Object> args, CommandContext ctx) {
+        CampaignEx campaign = (CampaignEx) args.get(0);
+        return CampaignFields.CampaignFieldReader2.readNativeVideoTracking(campaign);
+    }
+}

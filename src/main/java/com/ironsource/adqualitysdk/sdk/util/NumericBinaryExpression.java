@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+public abstract class NumericBinaryExpression extends BinaryExpression {
+    public abstract Number applyNumeric(Number number, Number number2);
+
+    public NumericBinaryExpression(Expression expression, Expression expression2, TaggedString taggedString) {
+        super(expression, expression2, taggedString);
+    }
+
+    @Override // Expression
+    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+        Number number = getLeft().resolve(scope, eventDispatcher).getNumber();
+        return new Variant(applyNumeric(number, getRight().resolve(scope, eventDispatcher).getNumber()));
+    }
+}

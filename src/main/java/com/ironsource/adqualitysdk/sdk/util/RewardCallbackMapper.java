@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import com.mbridge.msdk.out.RewardInfo;
+
+import java.util.List;
+
+public final class RewardCallbackMapper implements SdkBridge.BridgeFunction {
+    @Override
+    public final Object apply(List<Object> list, CommandContext commandContext) {
+        return CampaignFields.CampaignFieldReader2.readCompleteView((RewardInfo) list.get(0));
+    }
+}

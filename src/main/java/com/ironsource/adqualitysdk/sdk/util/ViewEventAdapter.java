@@ -1,0 +1,72 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.json.JSONObject;
+
+public class ViewEventAdapter implements EventLogger {
+    public void onChanged(JSONObject object, View view, Activity activity) {
+    }
+
+    public void onTouched(JSONObject object, View view, Activity activity) {
+    }
+
+    public void onClicked(JSONObject object, View view, Activity activity) {
+    }
+
+    public void onShown(JSONObject object, View view, Activity activity) {
+    }
+
+    public void onHidden(JSONObject object, View view, Activity activity) {
+    }
+
+    @Override
+    public void onShown(JSONObject object, Object view, Object activity) {
+        this.onShown(object, (View) view, (Activity) activity);
+    }
+
+    public void onTouchedWithExtra(JSONObject object, View view, Object extra, Activity activity) {
+    }
+
+    @Override
+    public void onHidden(JSONObject object, Object view, Object activity) {
+        this.onHidden(object, (View) view, (Activity) activity);
+    }
+
+    public void onClickedWithExtra(JSONObject object, View view, Object extra, Activity activity) {
+    }
+
+    public void onChangedWithExtra(JSONObject object, View view, Object extra, Activity activity) {
+    }
+
+    @Override
+    public void onClickedWithExtra(JSONObject object, Object view, Object extra, Object activity) {
+        this.onClickedWithExtra(object, (View) view, extra, (Activity) activity);
+    }
+
+    @Override
+    public void onClicked(JSONObject object, Object view, Object activity) {
+        this.onClicked(object, (View) view, (Activity) activity);
+    }
+
+    @Override
+    public void onChanged(JSONObject object, Object view, Object activity) {
+        this.onChanged(object, (View) view, (Activity) activity);
+    }
+
+    @Override
+    public void onTouched(JSONObject object, Object view, Object activity) {
+        this.onTouched(object, (View) view, (Activity) activity);
+    }
+
+    @Override
+    public void onChangedWithExtra(JSONObject object, Object view, Object extra, Object activity) {
+        this.onChangedWithExtra(object, (View) view, extra, (Activity) activity);
+    }
+
+    @Override
+    public void onTouchedWithExtra(JSONObject object, Object view, Object extra, Object activity) {
+        this.onTouchedWithExtra(object, (View) view, extra, (Activity) activity);
+    }
+}

@@ -1,0 +1,106 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+import android.webkit.WebView;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import app.bridge.BridgeWebViewClient;
+import app.bridge.ProgressWebChromeClient;
+
+public class WebViewBridge2 implements ViewCallback {
+
+    public static final WeakHashMap<WebView, WebViewBridge2> instances = new WeakHashMap<>();
+    public final String name;
+    public final WebViewBridge3 bridge;
+    public final boolean debugMode;
+    public final HashSet<ViewCallback> listeners = new HashSet<>();
+
+    public WebViewBridge2(WebView webView, String name, boolean debugMode) {
+        this.name = name;
+        this.bridge = new WebViewBridge3(webView);
+        this.debugMode = debugMode;
+        bridge.setWebViewClient(new BridgeWebViewClient(this));
+        bridge.setChromeClient(new ProgressWebChromeClient(this));
+    }
+
+    public static WebViewBridge2 getOrCreate(WebView webView, String name, boolean debugMode) {
+        WebViewBridge2 existing = instances.get(webView);
+        if (existing == null) {
+            existing = new WebViewBridge2(webView, name, debugMode);
+            instances.put(webView, existing);
+        }
+        return existing;
+    }
+
+    public final void addCallback(ViewCallback callback) {
+        listeners.add(callback);
+    }
+
+    @Override
+    public final void onLoaded(final WebView webView, final String url) {
+        Set<ViewCallback> snapshot = new HashSet<>(listeners);
+        for (ViewCallback cb : snapshot) {
+            if (cb != null) {
+                cb.onLoaded(webView, url);
+            }
+        }
+    }
+
+    @Override
+    public final void onLifecycle(WebView webView, String state, boolean finished) {
+        Set<ViewCallback> snapshot = new HashSet<>(listeners);
+        for (ViewCallback cb : snapshot) {
+            if (cb != null) {
+                cb.onLifecycle(webView, state, finished);
+            }
+        }
+    }
+
+    public final void removeCallback(ViewCallback callback) {
+        listeners.remove(callback);
+    }
+
+    public final boolean isReady() {
+        return bridge.isClientAttached();
+    }
+
+    @Override
+    public final void onCommand(WebView webView, String method, String payload) {
+        Set<ViewCallback> snapshot = new HashSet<>(listeners);
+        for (ViewCallback cb : snapshot) {
+            if (cb != null) {
+                cb.onCommand(webView, method, payload);
+            }
+        }
+    }
+
+    @Override
+    public final void onRequest(WebView webView) {
+        Set<ViewCallback> snapshot = new HashSet<>(listeners);
+        for (ViewCallback cb : snapshot) {
+            if (cb != null) {
+                cb.onRequest(webView);
+            }
+        }
+    }
+
+    public final void attachChromeClient() {
+        ProgressWebChromeClient client = new ProgressWebChromeClient(this);
+        bridge.setChromeClient(client);
+    }
+
+    public final void addScriptListener() {
+        BridgeWebViewClient client = new BridgeWebViewClient(this);
+        bridge.setWebViewClient(client);
+    }
+
+    public final TrackerSession getClient() {
+        return bridge.getClient();
+    }
+
+    public final WebView getView() {
+        return bridge.getView();
+    }
+}

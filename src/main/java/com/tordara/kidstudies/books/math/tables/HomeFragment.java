@@ -1,0 +1,66 @@
+package com.tordara.kidstudies.books.math.tables;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import app.listeners.ActionClickListener;
+
+import b3.b_2;
+
+/**
+ * Home screen with three navigation cards plus an ad-free card that is always hidden here.
+ */
+public class HomeFragment extends Fragment implements View.OnClickListener {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public CardView startCard;
+    public CardView settingCard;
+    public CardView quizCard;
+    public CardView adsFreeCard;
+
+    @Override
+    public final void N(View view) {
+        // Views are bound in N, which receives the inflated root from B; ids must exist in
+        // fragment_home or the later setOnClickListener calls throw.
+        startCard = view.findViewById(R.id.cvStart);
+        settingCard = view.findViewById(R.id.cvSetting);
+        quizCard = view.findViewById(R.id.cvQuiz);
+        startCard.setOnClickListener(this);
+        settingCard.setOnClickListener(this);
+        quizCard.setOnClickListener(this);
+        adsFreeCard = view.findViewById(R.id.card_view_adsFree);
+        adsFreeCard.setOnClickListener(new ActionClickListener(0, this));
+        int adsFlag = SingletonApplication.adsFlag;
+        // Hidden unconditionally; adsFlag is read but does not affect visibility.
+        adsFreeCard.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Routing is by view id, so any view reusing these ids would trigger the same navigation.
+        int id = v.getId();
+
+        if (id == R.id.cvStart) {
+            // Each card navigates by destination id with no arguments; an unmatched id does
+            // nothing.
+            b_2.o(l())
+                    .h(R.id.navGraphIndexPageFragment, null);
+        } else if (id == R.id.cvSetting) {
+            b_2.o(l())
+                    .h(R.id.navGraphSettingFragment, null);
+        } else if (id == R.id.cvQuiz) {
+            b_2.o(l())
+                    .h(R.id.navGraphQuizLevelFragment, null);
+        }
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_home, container, false);
+    }
+}

@@ -1,0 +1,61 @@
+package com.tordara.kidstudies.books.math.tables.contentindex;
+
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordara.kidstudies.books.math.tables.R;
+
+import java.util.ArrayList;
+
+import recycler.GridSpacingDecoration;
+import recycler.ItemAdapter;
+import recycler.TableIndexItem;
+
+/**
+ * Shows one grid entry per multiplication table, numbered 1 to 100, two entries per row.
+ */
+public class TableIndexPageFragment extends Fragment {
+
+    public RecyclerView recyclerView;
+
+    public ItemAdapter adapter;
+
+    public ArrayList items;
+
+    @Override
+    public final void N(View view) {
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+
+        ArrayList list = new ArrayList();
+        // Runs from 1 to 100 inclusive, so the list always holds 100 items and each item's number
+        // matches its title.
+        for (int i = 1; i <= 100; i++) {
+            // the item title is the table number as text
+            list.add(new TableIndexItem(c_2.a("", i), i));
+        }
+
+        this.items = list;
+        this.adapter = new ItemAdapter(l(), this.items);
+        l();
+        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        this.recyclerView.setLayoutManager(layoutManager);
+        // Converts 10 dp to whole pixels for the gap between cells; on a screen with density 2.0
+        // that gives 20 px.
+        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.q().getDisplayMetrics())), 0));
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        this.recyclerView.setAdapter(this.adapter);
+    }
+
+    @Override
+    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.fragment_table_index_page, viewGroup, false);
+    }
+}
