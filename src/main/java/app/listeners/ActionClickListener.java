@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final ReadingFragment fragment = (ReadingFragment) target;
                 // Mode 3 produces only blank lines, so a click in that mode starts nothing.
                 if (fragment.mode != 3) {
-                    fragment.fab.d(true);
+                    fragment.fab.hide();
                     // Reset before setupRecycler so the list is rebuilt from the first row.
                     fragment.position = 0;
                     fragment.setupRecycler();
@@ -105,21 +105,21 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2 -> {
                 final PlayStoreFragment fragment2 = (PlayStoreFragment) target;
-                if (PlayStoreFragment.ZERO_VALUE != 0) {
+                if (PlayStoreFragment.DEFAULT_VALUE != 0) {
                 }
                 try {
                     // Any failure opening the store is shown as a toast instead of crashing the
                     // click.
-                    PlayStoreFragment.openPlayStore(fragment2.l());
+                    PlayStoreFragment.openPlayStore(fragment2.requireActivity());
                 } catch (Exception e2) {
-                    Toast.makeText(fragment2.l(), "An error occurred, please try again later.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment2.requireActivity(), "An error occurred, please try again later.", Toast.LENGTH_LONG).show();
                 }
             }
             case 3 -> {
                 final QuizLevelFragment fragment3 = (QuizLevelFragment) target;
                 if (QuizLevelFragment.defaultLevel != 0) {
                 }
-                NavigationHelper.findController(fragment3.l()).navigate(R.id.action_quizLevelFragment_to_quizFragment, null);
+                NavigationHelper.findNavController(fragment3.requireActivity()).navigate(R.id.action_quizLevelFragment_to_quizFragment, null);
             }
             case 4 -> {
                 final ClearTextIcon input = (ClearTextIcon) target;

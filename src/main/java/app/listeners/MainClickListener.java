@@ -41,7 +41,7 @@ public final class MainClickListener implements View.OnClickListener {
                 final MainActivity activity3 = this.activity;
                 if (MainActivity.DEFAULT_FLAG != 0) {
                 }
-                NavigationHelper.findController(activity3).navigate(R.id.action_homeActivity_to_playStoreFragment, null);
+                NavigationHelper.findNavController(activity3).navigate(R.id.action_homeActivity_to_playStoreFragment, null);
             }
             default -> {
                 final MainActivity activity4 = this.activity;

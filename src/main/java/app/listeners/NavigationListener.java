@@ -1,20 +1,25 @@
 package app.listeners;
 
-import navgraph.Destination;
-
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.tordara.kidstudies.books.math.tables.MainActivity;
 import com.tordara.kidstudies.books.math.tables.R;
 
-public final class NavigationListener {
+public final class NavigationListener implements NavController.OnDestinationChangedListener {
    public final MainActivity activity;
 
-   public final void onDestinationChanged(final Destination destination) {
+   @Override
+   public final void onDestinationChanged(@NonNull final NavController controller, @NonNull final NavDestination destination, @Nullable final Bundle arguments) {
       if (MainActivity.DEFAULT_FLAG != 0) {
       }
-      final int destinationId = destination.id;
+      final int destinationId = destination.getId();
       final StringBuilder sb = new StringBuilder("fragmentID : ");
       sb.append(destinationId);
       // Logs each destination id at error level so it appears even when lower log levels are

@@ -18,16 +18,16 @@ public final class PatternRadioListener implements RadioGroup.OnCheckedChangeLis
         // Ids outside the four patterns leave the stored value unchanged.
         switch (checkedId) {
             case R.id.pattern_za:
-                SettingsPrefs.setPronPattern(fragment.l(), 0);
+                SettingsPrefs.setPronPattern(fragment.requireActivity(), 0);
                 break;
             case R.id.pattern_equal:
-                SettingsPrefs.setPronPattern(fragment.l(), 1);
+                SettingsPrefs.setPronPattern(fragment.requireActivity(), 1);
                 break;
             case R.id.pattern_is:
-                SettingsPrefs.setPronPattern(fragment.l(), 2);
+                SettingsPrefs.setPronPattern(fragment.requireActivity(), 2);
                 break;
             case R.id.pattern_mute:
-                SettingsPrefs.setPronPattern(fragment.l(), 3);
+                SettingsPrefs.setPronPattern(fragment.requireActivity(), 3);
                 break;
         }
     }

@@ -26,12 +26,12 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     case R.id.range10 -> {
                         // Each choice is written with commit, which writes synchronously, so the
                         // range is saved before the handler returns.
-                        final SharedPreferences.Editor edit = settingFragment.l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE).edit();
+                        final SharedPreferences.Editor edit = settingFragment.requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE).edit();
                         edit.putInt(SettingsPrefs.MULTI_RANGE_KEY, 10);
                         edit.commit();
                     }
                     case R.id.range20 -> {
-                        final SharedPreferences.Editor edit2 = settingFragment.l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE).edit();
+                        final SharedPreferences.Editor edit2 = settingFragment.requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE).edit();
                         edit2.putInt(SettingsPrefs.MULTI_RANGE_KEY, 20);
                         edit2.commit();
                     }
@@ -44,9 +44,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 // Levels are stored as 0 easy, 1 medium and 2 hard, whatever order the buttons
                 // appear in.
                 switch (i) {
-                    case R.id.radioEasy -> SettingsPrefs.setQdLevel(quizLevelFragment.l(), 0);
-                    case R.id.radioHard -> SettingsPrefs.setQdLevel(quizLevelFragment.l(), 2);
-                    case R.id.radioMedium -> SettingsPrefs.setQdLevel(quizLevelFragment.l(), 1);
+                    case R.id.radioEasy -> SettingsPrefs.setQdLevel(quizLevelFragment.requireActivity(), 0);
+                    case R.id.radioHard -> SettingsPrefs.setQdLevel(quizLevelFragment.requireActivity(), 2);
+                    case R.id.radioMedium -> SettingsPrefs.setQdLevel(quizLevelFragment.requireActivity(), 1);
                 }
             }
         }

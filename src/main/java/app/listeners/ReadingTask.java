@@ -42,7 +42,7 @@ public final class ReadingTask extends AsyncTask {
         // next line spoken.
         if (fragment.isPlaying) {
             try {
-                fragment.handler.post(new androidx.activity.e_2(10, fragment));
+                fragment.handler.post(new ActionRunnable(10, fragment));
             } catch (Exception obj) {
                 obj.printStackTrace();
             }

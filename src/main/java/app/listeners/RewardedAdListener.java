@@ -29,7 +29,6 @@ public final class RewardedAdListener implements LevelPlayRewardedVideoListener 
 
     @Override
     public final void onAdAvailable(final AdInfo adInfo) {
-        androidx.activity.f_2.B(adInfo);
         AnalyticsInitializer.ensureInitialized();
     }
 

@@ -148,7 +148,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // The default mode assumes the clicked view is a CheckBox; any other view type
                 // throws ClassCastException.
                 final boolean isRepeat = ((CheckBox) v).isChecked();
-                Context context = fragment.l();
+                Context context = fragment.requireActivity();
                 // save repeat option
                 SharedPreferences prefs = context.getSharedPreferences(SettingsPrefs.PREFS_FILE,
                         Context.MODE_PRIVATE);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 
-import androidx.activity.result.c_2;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -13,27 +12,27 @@ import androidx.fragment.app.FragmentActivity;
  */
 public abstract class SettingsPrefs {
 
-    public static final String PREFS_FILE = c_2.b("TordaRa", "_MATH_TABLE");
+    public static final String PREFS_FILE = "TordaRa" + "_MATH_TABLE";
 
-    public static final String REPEAT_KEY = c_2.b("is_repeat", "_MATH_TABLE");
+    public static final String REPEAT_KEY = "is_repeat" + "_MATH_TABLE";
 
-    public static final String SPEAKER_VOLUME_KEY = c_2.b("speaker_vol_level", "_MATH_TABLE");
+    public static final String SPEAKER_VOLUME_KEY = "speaker_vol_level" + "_MATH_TABLE";
 
-    public static final String HEADPHONE_VOLUME_KEY = c_2.b("headphone_vol_level", "_MATH_TABLE");
+    public static final String HEADPHONE_VOLUME_KEY = "headphone_vol_level" + "_MATH_TABLE";
 
-    public static final String SPEED_KEY = c_2.b("speed_level", "_MATH_TABLE");
+    public static final String SPEED_KEY = "speed_level" + "_MATH_TABLE";
 
-    public static final String MULTI_RANGE_KEY = c_2.b("multi_range", "_MATH_TABLE");
+    public static final String MULTI_RANGE_KEY = "multi_range" + "_MATH_TABLE";
 
-    public static final String PRON_PATTERN_KEY = c_2.b("pron_pattern", "_MATH_TABLE");
+    public static final String PRON_PATTERN_KEY = "pron_pattern" + "_MATH_TABLE";
 
-    public static final String QD_LEVEL_KEY = c_2.b("QDLevel", "_MATH_TABLE");
+    public static final String QD_LEVEL_KEY = "QDLevel" + "_MATH_TABLE";
 
-    public static final String QTS_RANGE_KEY = c_2.b("QTSRange", "_MATH_TABLE");
+    public static final String QTS_RANGE_KEY = "QTSRange" + "_MATH_TABLE";
 
-    public static final String QTE_RANGE_KEY = c_2.b("QTERange", "_MATH_TABLE");
+    public static final String QTE_RANGE_KEY = "QTERange" + "_MATH_TABLE";
 
-    public static final String QQ_COUNT_KEY = c_2.b("QQCount", "_MATH_TABLE");
+    public static final String QQ_COUNT_KEY = "QQCount" + "_MATH_TABLE";
 
     public static int getHeadphoneVolume(final FragmentActivity activity) {
         AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);

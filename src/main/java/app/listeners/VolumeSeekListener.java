@@ -29,7 +29,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (mode) {
             case 0:
-                Context context = fragment.l();
+                Context context = fragment.requireActivity();
                 final int progress = seekBar.getProgress();
                 // save speaker volume
                 SharedPreferences prefs = context.getSharedPreferences(SettingsPrefs.PREFS_FILE,
@@ -39,7 +39,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 editor.commit();
                 break;
             case 1:
-                Context context2 = fragment.l();
+                Context context2 = fragment.requireActivity();
                 final int progress2 = seekBar.getProgress();
                 // save headphone volume
                 SharedPreferences prefs2 = context2.getSharedPreferences(SettingsPrefs.PREFS_FILE,
@@ -49,9 +49,9 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 editor2.commit();
                 break;
             default:
-                Context context3 = fragment.l();
+                Context context3 = fragment.requireActivity();
                 // save speak speed
-                int progress3 = fragment.speedSeekBar.getMax() - seekBar.getProgress();
+                int progress3 = fragment.speedSeek.getMax() - seekBar.getProgress();
                 SharedPreferences prefs3 = context3.getSharedPreferences(SettingsPrefs.PREFS_FILE,
                         Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor3 = prefs3.edit();

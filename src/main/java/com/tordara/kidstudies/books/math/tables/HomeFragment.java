@@ -1,5 +1,6 @@
 package com.tordara.kidstudies.books.math.tables;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.listeners.ActionClickListener;
 
-import b3.b_2;
+import navigation.NavigationHelper;
 
 /**
  * Home screen with three navigation cards plus an ad-free card that is always hidden here.
@@ -24,7 +25,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public CardView adsFreeCard;
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Views are bound in N, which receives the inflated root from B; ids must exist in
         // fragment_home or the later setOnClickListener calls throw.
         startCard = view.findViewById(R.id.cvStart);
@@ -48,19 +49,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (id == R.id.cvStart) {
             // Each card navigates by destination id with no arguments; an unmatched id does
             // nothing.
-            b_2.o(l())
-                    .h(R.id.navGraphIndexPageFragment, null);
+            NavigationHelper.findNavController(requireActivity())
+                    .navigate(R.id.navGraphIndexPageFragment, null);
         } else if (id == R.id.cvSetting) {
-            b_2.o(l())
-                    .h(R.id.navGraphSettingFragment, null);
+            NavigationHelper.findNavController(requireActivity())
+                    .navigate(R.id.navGraphSettingFragment, null);
         } else if (id == R.id.cvQuiz) {
-            b_2.o(l())
-                    .h(R.id.navGraphQuizLevelFragment, null);
+            NavigationHelper.findNavController(requireActivity())
+                    .navigate(R.id.navGraphQuizLevelFragment, null);
         }
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
 }

@@ -1,8 +1,5 @@
 package com.tordara.kidstudies.books.math.tables;
 
-import a1.d0_2;
-
-import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -13,40 +10,32 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.a0_2;
-import androidx.appcompat.widget.p4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavController;
 
+import app.listeners.BannerAdListener;
+import app.listeners.DismissDialogListener;
+import app.listeners.InterstitialAdListener;
 import app.listeners.MainClickListener;
 import app.listeners.NavigationListener;
 import app.listeners.RewardedAdListener;
+import app.listeners.UpdateListener;
 
-import b3.b_2;
-import b3.e_2;
-import b3.g_2;
-import b3.j_2;
-import b3.l_2;
-
-import c3.n0_2;
-
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import f.t0_2;
-
-import g3.a_2;
-import g3.n_2;
-
-import j3.c_2;
-import j3.d_2;
-import j3.i_2;
-
-import z.f_2;
-import z.p_2;
+import menu.MenuActions;
+import navigation.NavigationHelper;
 
 /**
  * Hosts navigation, IronSource ads, the in-app update check and the share, store and rate buttons.
@@ -72,44 +61,10 @@ public class MainActivity extends AppCompatActivity {
 
     // Requests the app update info and attaches the success listener to the resulting task
     public final void checkForAppUpdate() {
-        p4_2 component;
-        // Lazily creates the shared component once under a class lock so concurrent callers get
-        // the same instance.
-        synchronized (b_2.class) {
-            if (b_2.a == null) {
-                Context applicationContext = getApplicationContext();
-                // Falls back to the activity when no application context is available.
-                g_2 contextModule = new g_2(applicationContext == null ? this : applicationContext, 0);
-                b_2.a = new p4_2(contextModule);
-            }
-            component = b_2.a;
-        }
-        e_2 updateManager = (e_2) ((n_2) component.g).a();
-        String packageName = updateManager.b.getPackageName();
-        a_2 logger = l_2.e;
-        l_2 updateService = updateManager.a;
-        g3.g_2 connection = updateService.a;
-        p_2 task;
-        // With no service connection the task is failed immediately with code -9, so the listener
-        // still runs instead of waiting forever.
-        if (connection == null) {
-            logger.b("onError(%d)", -9);
-            c3.a_2 error = new c3.a_2(-9, 1);
-            task = new p_2(2);
-            task.g(error);
-        } else {
-            logger.d("requestUpdateInfo(%s)", packageName);
-            j3.g_2 taskSource = new j3.g_2();
-            // The same source is passed twice; its task completes when the service replies.
-            connection.b(new j_2(updateService, taskSource, packageName, taskSource, 0), taskSource);
-            task = taskSource.a;
-        }
-        m0.b_2 listener = new m0.b_2(this);
-        i_2 executor = c_2.a;
-        ((j3.f_2) task.c).a(new d_2(executor, listener));
-        // The listener is attached before this call so a task that has already finished still
-        // reports to it.
-        task.h();
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> task = updateManager.getAppUpdateInfo();
+        UpdateListener listener = new UpdateListener(this, updateManager);
+        task.addOnSuccessListener(listener);
     }
 
     @Override
@@ -150,10 +105,10 @@ public class MainActivity extends AppCompatActivity {
                 // Inserted at index 0 so the banner sits beneath any other children of the
                 // container.
                 bannerContainer.addView(bannerLayout, 0, layoutParams);
-                bannerLayout.setLevelPlayBannerListener(new a0_2(this, bannerContainer, 10));
+                bannerLayout.setLevelPlayBannerListener(new BannerAdListener(bannerContainer));
                 IronSource.loadBanner(bannerLayout);
                 // Listeners are set before each load so the first load result is delivered.
-                IronSource.setLevelPlayInterstitialListener(new t0_2(15, this));
+                IronSource.setLevelPlayInterstitialListener(new InterstitialAdListener());
                 IronSource.loadInterstitial();
                 IronSource.setLevelPlayRewardedVideoListener(new RewardedAdListener());
             }
@@ -166,7 +121,6 @@ public class MainActivity extends AppCompatActivity {
                 checkForAppUpdate();
             } catch (Exception e) {
                 e.toString();
-                x7.a_2.a();
             }
         }
         {
@@ -174,23 +128,16 @@ public class MainActivity extends AppCompatActivity {
             setSupportActionBar(toolbar);
 
             screenBackgroundLayout = findViewById(R.id.screen_background);
-            d0_2 navController = b_2.o(this);
+            NavController navController = NavigationHelper.findNavController(this);
             NavigationListener listener = new NavigationListener(this);
-            // The listener only hears later changes, so the current destination is replayed
-            // manually when the back stack is not empty.
-            navController.p.add(listener);
-            g4.i_2 arrayDeque = navController.g;
-            if (!arrayDeque.isEmpty()) {
-                a1.j_2 backStackEntry = (a1.j_2) arrayDeque.j();
-                listener.onDestinationChanged(backStackEntry.b);
-            }
-
+            // The listener hears the current destination at once, then every later change.
+            navController.addOnDestinationChangedListener(listener);
             fabGroup = findViewById(R.id.fab_group);
         }
         {
             FloatingActionButton fabNoAds = findViewById(R.id.fab_no_ads);
             int adsFlag = SingletonApplication.adsFlag;
-            fabNoAds.f(true);
+            fabNoAds.show();
             fabNoAds.setOnClickListener(new MainClickListener(this, 0));
 
             FloatingActionButton fabShare = findViewById(R.id.fab_share);
@@ -209,7 +156,6 @@ public class MainActivity extends AppCompatActivity {
         IronSourceBannerLayout layout = bannerLayout;
         if (layout != null) {
             IronSource.destroyBanner(layout);
-            x7.a_2.a();
         }
         super.onDestroy();
     }
@@ -226,9 +172,8 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.action_info) {
-            f.j_2 builder = new f.j_2(this);
-            f.f_2 params = (f.f_2) builder.b;
-            params.e = "Info";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Info");
             String versionName = "";
             try {
                 // If the lookup fails the dialog shows an empty version string.
@@ -237,20 +182,19 @@ public class MainActivity extends AppCompatActivity {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            params.g = "Version : " + versionName;
-            params.c = android.R.drawable.ic_dialog_info;
-            params.h = params.a.getText(android.R.string.yes);
-            params.i = new p1.a_2();
-            builder.a().show();
+            builder.setMessage("Version : " + versionName);
+            builder.setIcon(android.R.drawable.ic_dialog_info);
+            builder.setPositiveButton(builder.getContext().getText(android.R.string.yes), new DismissDialogListener());
+            builder.create().show();
             return true;
 
         } else if (id == R.id.action_rate_us) {
 
-            n0_2.X(this);
+            MenuActions.handleLastButton(this);
             return true;
 
         } else if (id == R.id.action_share) {
-            n0_2.Y(this);
+            MenuActions.handleSecondButton(this);
             return true;
         }
 
@@ -280,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
 
     public final void setScreenBackground(int drawableRes) {
         // Assumes onCreate has set screenBackgroundLayout; calling this earlier throws.
-        Drawable drawable = f_2.d(this, drawableRes);
+        Drawable drawable = ContextCompat.getDrawable(this, drawableRes);
         screenBackgroundLayout.setBackground(drawable);
     }
 }

@@ -8,6 +8,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ActionClickListener;
 import app.listeners.ListAdapter;
 import app.listeners.SettingsPrefs;
-import app.listeners.SpeakerCallback;
+import app.listeners.HeadsetPlugReceiver;
+import app.listeners.TtsCallback;
 import app.listeners.TtsSpeaker;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import f.f0_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Reads one multiplication table aloud line by line, with settings for speed, range, repeat and
  * pronunciation.
  */
-public class ReadingFragment extends Fragment implements SpeakerCallback {
+public class ReadingFragment extends Fragment implements TtsCallback {
 
     public final String TAG = getClass().getSimpleName();
 
@@ -76,7 +76,7 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
         headsetFilter.addAction(Intent.ACTION_HEADSET_PLUG);
     }
 
-    public f0_2 headsetReceiver = new f0_2(1, this);
+    public HeadsetPlugReceiver headsetReceiver = new HeadsetPlugReceiver(this);
 
     /**
      * Static so the volume saved before changing it can be restored in M even if the instance
@@ -85,31 +85,31 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
     public static int savedVolume;
 
     @Override
-    public final void N(View view) {
-        l().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         fab = view.findViewById(R.id.fab);
         // Runs before the speaker is built so speech starts at the configured volume.
         adjustVolumeForHeadset();
         {
-            SharedPreferences prefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             Map<String, ?> stringMap = prefs.getAll();
             int speed = prefs.getInt(SettingsPrefs.SPEED_KEY, 2);
             delay = speed * 1000L;
         }
-        range = SettingsPrefs.getMultiRange(l());
+        range = SettingsPrefs.getMultiRange(requireActivity());
         {
-            SharedPreferences prefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             Map<String, ?> stringMap = prefs.getAll();
             repeat = prefs.getBoolean(SettingsPrefs.REPEAT_KEY, true);
         }
         {
-            SharedPreferences prefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             Map<String, ?> stringMap = prefs.getAll();
             mode = prefs.getInt(SettingsPrefs.PRON_PATTERN_KEY, 0);
         }
 
         // Requires an argument bundle; g is read directly, so missing arguments throw.
-        table = g.getInt("tableOf", 2);
+        table = getArguments().getInt("tableOf", 2);
         {
             int len = range;
             ArrayList<String> multiples = new ArrayList<>();
@@ -129,7 +129,7 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
                     speaker.tts.stop();
                     speaker.tts.shutdown();
                 }
-                speaker = new TtsSpeaker(l(), mode, this);
+                speaker = new TtsSpeaker(requireActivity(), mode, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -142,7 +142,7 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
         {//Headset
             if (headsetReceiver != null) {
                 // The receiver is nulled in M, so after teardown this registration is skipped.
-                l().registerReceiver(headsetReceiver, headsetFilter);
+                requireActivity().registerReceiver(headsetReceiver, headsetFilter);
             }
         }
     }
@@ -151,23 +151,23 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
      * Records the current music volume, then applies the headphone or speaker level from settings.
      */
     public final void adjustVolumeForHeadset() {
-        AudioManager am = (AudioManager) l().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager am = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
         int currVol = am.getStreamVolume(AudioManager.STREAM_MUSIC);
         savedVolume = currVol;
         boolean headsetOn = am.isWiredHeadsetOn();
         if (headsetOn) {
             Log.e(TAG, "isWiredHeadsetOn: ON");
-            int volume = SettingsPrefs.getHeadphoneVolume(l());
+            int volume = SettingsPrefs.getHeadphoneVolume(requireActivity());
             am.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_PLAY_SOUND);
         } else {
             Log.e(TAG, "isWiredHeadsetOn: OFF");
-            int volume = SettingsPrefs.getSpeakerVolume(l());
+            int volume = SettingsPrefs.getSpeakerVolume(requireActivity());
             am.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_PLAY_SOUND);
         }
     }
 
     @Override
-    public final void M() {
+    public final void onDestroyView() {
         isPlaying = false;
         // speaker is null if its construction threw in N, and this line then throws.
         TextToSpeech tts = speaker.tts;
@@ -175,23 +175,23 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
             tts.stop();
             tts.shutdown();
         }
-        ((AudioManager) l().getSystemService(Context.AUDIO_SERVICE))
+        ((AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE))
                 .setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, AudioManager.FLAG_PLAY_SOUND);
 
         if (headsetReceiver != null) {
             // Unregistered only once; the null assignment guards against a second unregister,
             // which would throw.
-            l().unregisterReceiver(headsetReceiver);
+            requireActivity().unregisterReceiver(headsetReceiver);
             headsetReceiver = null;
         }
 
-        G = true;
+        super.onDestroyView();
     }
 
     public final void setupRecycler() {
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(l());
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(mLayoutManager);
 
         if (mode == 3) {
@@ -206,7 +206,7 @@ public class ReadingFragment extends Fragment implements SpeakerCallback {
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_reading, container, false);
     }
 }

@@ -40,22 +40,22 @@ public class SettingFragment extends Fragment {
     public CheckBox repeatCheck;
 
     @Override
-    public final void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Enables options-menu callbacks so H can clear the host's menu items here.
-        W(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void H(Menu menu) {
+    public final void onPrepareOptionsMenu(Menu menu) {
         menu.clear();
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         repeatCheck = view.findViewById(R.id.cb_repeat);
         {
-            SharedPreferences prefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             Map<String, ?> stringMap = prefs.getAll();
             boolean isRepeat = prefs.getBoolean(SettingsPrefs.REPEAT_KEY, true);
             repeatCheck.setChecked(isRepeat);
@@ -68,7 +68,7 @@ public class SettingFragment extends Fragment {
         RadioButton r10 = view.findViewById(R.id.range10);
         RadioButton r20 = view.findViewById(R.id.range20);
 
-        int VAL = SettingsPrefs.getMultiRange(l());
+        int VAL = SettingsPrefs.getMultiRange(requireActivity());
 
         // Only 10 and 20 select a button; any other stored range leaves none checked.
         switch (VAL) {
@@ -90,7 +90,7 @@ public class SettingFragment extends Fragment {
         RadioButton mute = view.findViewById(R.id.pattern_mute);
 
         {
-            SharedPreferences prefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             Map<String, ?> stringMap = prefs.getAll();
             int PATTERN = prefs.getInt(SettingsPrefs.PRON_PATTERN_KEY, 0);
 
@@ -120,22 +120,22 @@ public class SettingFragment extends Fragment {
 
         volumeSeek = (SeekBar) view.findViewById(R.id.seekBar_Vol);
         {
-            AudioManager am = (AudioManager) l().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager am = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
             // The seek range matches the music stream's maximum so progress is a direct volume
             // index.
             int maxVol = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             volumeSeek.setMax(maxVol);
-            int progress = SettingsPrefs.getSpeakerVolume(l());
+            int progress = SettingsPrefs.getSpeakerVolume(requireActivity());
             volumeSeek.setProgress(progress);
         }
         volumeSeek.setOnSeekBarChangeListener(new VolumeSeekListener(this, 0));
 
         headphoneSeek = (SeekBar) view.findViewById(R.id.seekBar_Vol_headphone);
         {
-            AudioManager am = (AudioManager) l().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager am = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
             int maxVol = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             headphoneSeek.setMax(maxVol);
-            int progress = SettingsPrefs.getHeadphoneVolume(l());
+            int progress = SettingsPrefs.getHeadphoneVolume(requireActivity());
             headphoneSeek.setProgress(progress);
         }
         headphoneSeek.setOnSeekBarChangeListener(new VolumeSeekListener(this, 1));
@@ -143,7 +143,7 @@ public class SettingFragment extends Fragment {
         speedSeek = view.findViewById(R.id.seekBar_speed);
         {
             int seekval = speedSeek.getMax();
-            SharedPreferences prefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             Map<String, ?> stringMap = prefs.getAll();
             int savedSpeed = prefs.getInt(SettingsPrefs.SPEED_KEY, 2);
             // The bar is inverted, max minus speed: with max 9 and speed 2, progress is 7, so
@@ -154,13 +154,13 @@ public class SettingFragment extends Fragment {
         speedSeek.setOnSeekBarChangeListener(new VolumeSeekListener(this, 2));
         //--------------------------------------------------------------------------------------//
         FloatingActionButton fab = view.findViewById(R.id.fab);
-        fab.d(true);
+        fab.hide();
 
         fab.setOnClickListener(new SettingClickListener(this, 0));
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_setting, container, false);
     }
 }

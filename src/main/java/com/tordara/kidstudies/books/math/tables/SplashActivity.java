@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.activity.b_2;
-import androidx.activity.e_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c3.n0_2;
+import app.listeners.ActionRunnable;
 
 /**
  * Splash screen that hides the action bar and schedules two delayed tasks.
@@ -19,8 +18,8 @@ public class SplashActivity extends AppCompatActivity {
 
     public final Handler handler = new Handler();
 
-    public final e_2 navigateRunnable =
-            new e_2(
+    public final ActionRunnable navigateRunnable =
+            new ActionRunnable(
                     11,
                     this);
 
@@ -33,10 +32,10 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         {
             bannerContainer = findViewById(R.id.bannerContainer);
-            n0_2 actionbar = y();
+            ActionBar actionbar = getSupportActionBar();
 
             if (actionbar != null) {
-                actionbar.F();
+                actionbar.hide();
             }
         }
 
@@ -45,10 +44,10 @@ public class SplashActivity extends AppCompatActivity {
             handler.postDelayed(navigateRunnable, 300);
 
             // Called without the null check used above, so a missing action bar throws here.
-            y().n0();
+            getSupportActionBar().hide();
 
             final int splashTimeOut = 4000;
-            new Handler().postDelayed(new b_2(4, this), splashTimeOut);
+            new Handler().postDelayed(new ActionRunnable(4, this), splashTimeOut);
         }
 
     }

@@ -1,11 +1,11 @@
 package com.tordara.kidstudies.books.math.tables.contentindex;
 
 import android.util.TypedValue;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.c_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -31,7 +31,7 @@ public class TableIndexPageFragment extends Fragment {
     public ArrayList items;
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
         ArrayList list = new ArrayList();
@@ -39,23 +39,22 @@ public class TableIndexPageFragment extends Fragment {
         // matches its title.
         for (int i = 1; i <= 100; i++) {
             // the item title is the table number as text
-            list.add(new TableIndexItem(c_2.a("", i), i));
+            list.add(new TableIndexItem("" + i, i));
         }
 
         this.items = list;
-        this.adapter = new ItemAdapter(l(), this.items);
-        l();
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        this.adapter = new ItemAdapter(requireActivity(), this.items);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
         this.recyclerView.setLayoutManager(layoutManager);
         // Converts 10 dp to whole pixels for the gap between cells; on a screen with density 2.0
         // that gives 20 px.
-        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.q().getDisplayMetrics())), 0));
+        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.getResources().getDisplayMetrics())), 0));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
     }
 
     @Override
-    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_table_index_page, viewGroup, false);
     }
 }

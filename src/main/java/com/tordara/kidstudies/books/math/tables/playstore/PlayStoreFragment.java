@@ -82,24 +82,23 @@ public class PlayStoreFragment extends Fragment {
 
 
     @Override
-    public final void A(Bundle bundle) {
-        super.A(bundle);
-        W(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         CardView updatesCard = (CardView) view.findViewById(R.id.showUpdates);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         ((Button) view.findViewById(R.id.btn_promotion)).setOnClickListener(new ActionClickListener(2, this));
         // Replaced before the adapter is built, so the adapter and this field point at the same
         // list and the later adds show up.
         this.items = new ArrayList();
-        this.adapter = new ItemAdapter(l(), this.items, 0);
-        l();
-        GridLayoutManager layoutManager = new GridLayoutManager(1);
+        this.adapter = new ItemAdapter(requireActivity(), this.items, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 1);
         this.recyclerView.setLayoutManager(layoutManager);
-        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.q().getDisplayMetrics())), 1));
+        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.getResources().getDisplayMetrics())), 1));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
         this.items.add(new PlayStoreItem("MATHS TABLE", R.drawable.play_store_tables, "MATHS TABLE", Uri.parse("market://details?id=com.sampleapps.kidstudies.books.math.tables")));
@@ -111,12 +110,12 @@ public class PlayStoreFragment extends Fragment {
     }
 
     @Override
-    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_play_store_dashboard, viewGroup, false);
     }
 
     @Override
-    public final void H(Menu menu) {
+    public final void onPrepareOptionsMenu(Menu menu) {
         // Clears every menu entry so that no options menu shows while this screen is open.
         menu.clear();
     }

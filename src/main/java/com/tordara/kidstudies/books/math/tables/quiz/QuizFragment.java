@@ -82,13 +82,13 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public final void A(Bundle bundle) {
-        super.A(bundle);
-        W(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.placeholder = (Placeholder) view.findViewById(R.id.placeholder);
         this.contentLayout = (ConstraintLayout) view.findViewById(R.id.contentLayout);
         this.nextButton = (Button) view.findViewById(R.id.btn_next);
@@ -114,22 +114,22 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         questionCounts.add(String.valueOf(50));
         questionCounts.add(String.valueOf(75));
         questionCounts.add(String.valueOf(100));
-        Context context = l();
+        Context context = requireActivity();
         String prefsFile = SettingsPrefs.PREFS_FILE;
         SharedPreferences prefs = context.getSharedPreferences(prefsFile, 0);
         prefs.getAll();
         // Stored values are offsets, so 0 means a factor of 2, matching the constructor defaults.
-        this.minFactor = prefs.getInt(SettingsPrefs.KEY_MIN_FACTOR, 0) + 2;
-        prefs = l().getSharedPreferences(prefsFile, 0);
+        this.minFactor = prefs.getInt(SettingsPrefs.QTS_RANGE_KEY, 0) + 2;
+        prefs = requireActivity().getSharedPreferences(prefsFile, 0);
         prefs.getAll();
-        this.maxFactor = prefs.getInt(SettingsPrefs.KEY_MAX_FACTOR, 0) + 2;
-        prefs = l().getSharedPreferences(prefsFile, 0);
+        this.maxFactor = prefs.getInt(SettingsPrefs.QTE_RANGE_KEY, 0) + 2;
+        prefs = requireActivity().getSharedPreferences(prefsFile, 0);
         prefs.getAll();
-        this.difficulty = prefs.getInt(SettingsPrefs.KEY_DIFFICULTY, 0);
-        prefs = l().getSharedPreferences(prefsFile, 0);
+        this.difficulty = prefs.getInt(SettingsPrefs.QD_LEVEL_KEY, 0);
+        prefs = requireActivity().getSharedPreferences(prefsFile, 0);
         prefs.getAll();
         // the stored value is an index into the question counts above
-        this.totalQuestions = Integer.parseInt(((String) questionCounts.get(prefs.getInt(SettingsPrefs.KEY_QUESTION_COUNT, 0))).trim());
+        this.totalQuestions = Integer.parseInt(((String) questionCounts.get(prefs.getInt(SettingsPrefs.QQ_COUNT_KEY, 0))).trim());
         int difficulty = this.difficulty;
         // Difficulty 0 shows two options and difficulty 1 shows three; any other value keeps all
         // four. The value 8 is View.GONE.
@@ -148,27 +148,27 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_quiz, viewGroup, false);
     }
 
     public final void showAnswerResult(View view, boolean correct) {
         this.emotionView.setImageResource(correct ? R.drawable.ic_correct : R.drawable.ic_wrong);
         this.emotionView.setVisibility(0);
-        this.option1View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_red));
-        this.option2View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_red));
-        this.option3View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_red));
-        this.option4View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_red));
+        this.option1View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
+        this.option2View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
+        this.option3View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
+        this.option4View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
         // Scans the options in order and turns the first one that matches the right answer green.
         // This relies on the option values being distinct, which setupOptions provides.
         if (this.correctAnswer == Integer.parseInt(this.option1View.getText().toString().trim())) {
-            this.option1View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_green));
+            this.option1View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_green));
         } else if (this.correctAnswer == Integer.parseInt(this.option2View.getText().toString().trim())) {
-            this.option2View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_green));
+            this.option2View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_green));
         } else if (this.correctAnswer == Integer.parseInt(this.option3View.getText().toString().trim())) {
-            this.option3View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_green));
+            this.option3View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_green));
         } else if (this.correctAnswer == Integer.parseInt(this.option4View.getText().toString().trim())) {
-            this.option4View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_green));
+            this.option4View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_green));
         }
         this.answered = true;
         this.nextButton.setVisibility(0);
@@ -177,9 +177,9 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         TransitionHelper.beginDelayedTransition(this.contentLayout, null);
         this.placeholder.setContentId(view.getId());
         if (correct) {
-            this.answerDisplayView.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_green));
+            this.answerDisplayView.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_green));
         } else {
-            this.answerDisplayView.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_red));
+            this.answerDisplayView.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
         }
         if (correct) {
             this.correctCount++;
@@ -192,7 +192,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putInt("SCORE_CARD_POINTS", this.correctCount);
             bundle.putInt("SCORE_CARD_OUTOFF", this.totalQuestions);
-            NavigationHelper.findNavController(l()).navigate(R.id.action_quizFragment_to_scoreCardFragment, bundle);
+            NavigationHelper.findNavController(requireActivity()).navigate(R.id.action_quizFragment_to_scoreCardFragment, bundle);
         }
     }
 
@@ -246,11 +246,11 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     }
 
     public final void nextQuestion() {
-        this.optionsBackground.setBackgroundColor(this.q().getColor(R.color.colorAccent));
-        this.option1View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_default));
-        this.option2View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_default));
-        this.option3View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_default));
-        this.option4View.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_default));
+        this.optionsBackground.setBackgroundColor(this.getResources().getColor(R.color.colorAccent));
+        this.option1View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_default));
+        this.option2View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_default));
+        this.option3View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_default));
+        this.option4View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_default));
         this.emotionView.setImageResource(R.drawable.ic_correct);
         this.emotionView.setVisibility(8);
         int min = this.minFactor;
@@ -267,7 +267,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         // Repeats the draw until it differs from the previous multiplier. If the range from
         // getMultiRange is 1, every draw is 1, so this never ends after the first question.
         do {
-            this.factorB = randomInt(1, SettingsPrefs.getMultiRange(l()) + 1);
+            this.factorB = randomInt(1, SettingsPrefs.getMultiRange(requireActivity()) + 1);
         } while (previousFactorB == this.factorB);
         TextView textView = this.questionView;
         textView.setText(this.factorA + " X " + this.factorB);
@@ -305,7 +305,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         }
                         this.answerDisplayView.setText(this.option1View.getText().toString().trim());
                         LinearLayout linearLayout = this.optionsBackground;
-                        android.content.res.Resources resources = this.q();
+                        android.content.res.Resources resources = this.getResources();
                         int color = correct ? greenColor : R.color.red;
                         linearLayout.setBackgroundColor(resources.getColor(color));
                         showAnswerResult(view, correct);
@@ -319,7 +319,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         }
                         this.answerDisplayView.setText(this.option2View.getText().toString().trim());
                         LinearLayout linearLayout2 = this.optionsBackground;
-                        android.content.res.Resources resources2 = this.q();
+                        android.content.res.Resources resources2 = this.getResources();
                         int colorResId2 = correct ? greenColor : R.color.red;
                         linearLayout2.setBackgroundColor(resources2.getColor(colorResId2));
                         showAnswerResult(view, correct);
@@ -333,7 +333,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         }
                         this.answerDisplayView.setText(this.option3View.getText().toString().trim());
                         LinearLayout linearLayout3 = this.optionsBackground;
-                        android.content.res.Resources resources3 = this.q();
+                        android.content.res.Resources resources3 = this.getResources();
                         int colorResId3 = correct ? greenColor : R.color.red;
                         linearLayout3.setBackgroundColor(resources3.getColor(colorResId3));
                         showAnswerResult(view, correct);
@@ -347,7 +347,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         }
                         this.answerDisplayView.setText(this.option4View.getText().toString().trim());
                         LinearLayout linearLayout4 = this.optionsBackground;
-                        android.content.res.Resources resources4 = this.q();
+                        android.content.res.Resources resources4 = this.getResources();
                         int colorResId4 = correct ? greenColor : R.color.red;
                         linearLayout4.setBackgroundColor(resources4.getColor(colorResId4));
                         showAnswerResult(view, correct);
@@ -367,13 +367,13 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             nextQuestion();
             // Set after nextQuestion, because showAnswerResult had coloured this view green or
             // red.
-            this.answerDisplayView.setBackgroundDrawable(this.q().getDrawable(R.drawable.round_bg_black));
+            this.answerDisplayView.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_black));
             this.answerDisplayView.setText(" =? ");
         }
     }
 
     @Override
-    public final void H(Menu menu) {
+    public final void onPrepareOptionsMenu(Menu menu) {
         menu.clear();
     }
 }

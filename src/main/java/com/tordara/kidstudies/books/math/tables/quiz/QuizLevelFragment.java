@@ -59,20 +59,20 @@ public class QuizLevelFragment extends Fragment implements View.OnClickListener 
     /*--- Inherited ------------------------------------------------------------------------------*/
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Asks for an options menu, so the H(Menu) override below gets called.
-        W(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_quiz_level, container, false);
     }
 
     @Override
-    public void N(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             startButton = view.findViewById(R.id.btn_start_quiz);
             difficultyGroup = view.findViewById(R.id.radioDifficulty);
@@ -95,19 +95,19 @@ public class QuizLevelFragment extends Fragment implements View.OnClickListener 
 
             // The start and end spinners share one list, so any change to numberOptions shows up
             // in both.
-            ArrayAdapter startSpinnerAdapter = new ArrayAdapter(l(), R.layout.spinner_item, numberOptions);
+            ArrayAdapter startSpinnerAdapter = new ArrayAdapter(requireActivity(), R.layout.spinner_item, numberOptions);
             startSpinnerAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
             startSpinner.setAdapter(startSpinnerAdapter);
             // The listeners are attached before the stored selections are applied, so setSelection
             // below can fire them with the restored values.
             startSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
 
-            ArrayAdapter endSpinnerAdapter = new ArrayAdapter(l(), R.layout.spinner_item, numberOptions);
+            ArrayAdapter endSpinnerAdapter = new ArrayAdapter(requireActivity(), R.layout.spinner_item, numberOptions);
             endSpinnerAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
             endSpinner.setAdapter(endSpinnerAdapter);
             endSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
 
-            ArrayAdapter questionCountSpinnerAdapter = new ArrayAdapter(l(), R.layout.spinner_item, questionCountOptions);
+            ArrayAdapter questionCountSpinnerAdapter = new ArrayAdapter(requireActivity(), R.layout.spinner_item, questionCountOptions);
             questionCountSpinnerAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
             questionCountSpinner.setAdapter(questionCountSpinnerAdapter);
             questionCountSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 2));
@@ -120,19 +120,19 @@ public class QuizLevelFragment extends Fragment implements View.OnClickListener 
 
             // The three spinners and the difficulty group all read the same prefs file; only the
             // key differs.
-            SharedPreferences questionCountPrefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences questionCountPrefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             questionCountPrefs.getAll();
             // The stored value is a spinner position, not a count; a missing key falls back to
             // position 0.
             questionCountSpinner.setSelection(questionCountPrefs.getInt(SettingsPrefs.QQ_COUNT_KEY, defaultLevel));
-            SharedPreferences startRangePrefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences startRangePrefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             startRangePrefs.getAll();
             startSpinner.setSelection(startRangePrefs.getInt(SettingsPrefs.QTS_RANGE_KEY, defaultLevel));
-            SharedPreferences endRangePrefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences endRangePrefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             endRangePrefs.getAll();
             endSpinner.setSelection(endRangePrefs.getInt(SettingsPrefs.QTE_RANGE_KEY, defaultLevel));
 
-            SharedPreferences difficultyPrefs = l().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
+            SharedPreferences difficultyPrefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
             difficultyPrefs.getAll();
             int chosenDifficultyLevel = difficultyPrefs.getInt(SettingsPrefs.QD_LEVEL_KEY, defaultLevel);
             // Stored levels 0, 1 and 2 map to easy, medium and hard; any other value leaves the
@@ -157,7 +157,7 @@ public class QuizLevelFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void H(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
         // Clears the menu so this screen shows no action items.
         menu.clear();
     }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
 
+import app.listeners.BackPressCallback;
 import navigation.NavigationHelper;
 
 import com.tordara.kidstudies.books.math.tables.MainActivity;
@@ -84,25 +84,25 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
     /*--- Inherited ------------------------------------------------------------------------------*/
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
-        W(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         // Hooks a callback into the back-press dispatcher, tied to this fragment's lifecycle.
-        f0_2 callback = new f0_2(this, true, 2);
-        Q().g.a(this, callback);
+        BackPressCallback callback = new BackPressCallback(this, true);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
         return inflater.inflate(R.layout.fragment_score_card, container, false);
     }
 
     @Override
-    public void N(View view) {
-    	activity = (MainActivity)l();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    	activity = (MainActivity)requireActivity();
 		messageView = view.findViewById(R.id.tv_message);
 		percentageView = view.findViewById(R.id.tv_percentage);
 		scoreView = view.findViewById(R.id.tv_score);
@@ -120,7 +120,7 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
 		promotionButton.setOnClickListener(this);
         
         // A missing argument reads as 0.
-        Bundle arguments = g;
+        Bundle arguments = getArguments();
 			
 		points = arguments.getInt("SCORE_CARD_POINTS", 0);
 		outOf = arguments.getInt("SCORE_CARD_OUTOFF", 0);
@@ -145,24 +145,24 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
 		// Five bands, each lighting one more star. The 60–80 and 80–99 bands share the same
 		// message but differ in star count.
 		if(percentage <=20) {
-			messageView.setText(q().getString(R.string.congratulations_20));
-			messageView.setTextColor(q().getColor( R.color.red));
+			messageView.setText(getResources().getString(R.string.congratulations_20));
+			messageView.setTextColor(getResources().getColor( R.color.red));
 			starImage1.setImageResource(R.drawable.ic_wrong);
 			starImage2.setImageResource(R.drawable.ic_wrong);
 			starImage3.setImageResource(R.drawable.ic_wrong);
 			starImage4.setImageResource(R.drawable.ic_wrong);
 			starImage5.setImageResource(R.drawable.ic_wrong);
 		} else if(percentage >20 && percentage <=40.0){
-			messageView.setText(q().getString(R.string.congratulations_40));
-			messageView.setTextColor(q().getColor(R.color.red));
+			messageView.setText(getResources().getString(R.string.congratulations_40));
+			messageView.setTextColor(getResources().getColor(R.color.red));
 			starImage1.setImageResource(R.drawable.ic_correct);
 			starImage2.setImageResource(R.drawable.ic_wrong);
 			starImage3.setImageResource(R.drawable.ic_wrong);
 			starImage4.setImageResource(R.drawable.ic_wrong);
 			starImage5.setImageResource(R.drawable.ic_wrong);
 		}else if(percentage >40.0 && percentage <=60.0){
-			messageView.setText(q().getString(R.string.congratulations_60));
-			messageView.setTextColor(q().getColor( R.color.gold));
+			messageView.setText(getResources().getString(R.string.congratulations_60));
+			messageView.setTextColor(getResources().getColor( R.color.gold));
 			starImage1.setImageResource(R.drawable.ic_correct);
 			starImage2.setImageResource(R.drawable.ic_correct);
 			starImage3.setImageResource(R.drawable.ic_wrong);
@@ -170,8 +170,8 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
 			starImage5.setImageResource(R.drawable.ic_wrong);
 
 		}else if(percentage >60.0 && percentage <=80.0){
-			messageView.setText(q().getString(R.string.congratulations_80));
-			messageView.setTextColor(q().getColor( R.color.gold));
+			messageView.setText(getResources().getString(R.string.congratulations_80));
+			messageView.setTextColor(getResources().getColor( R.color.gold));
 			starImage1.setImageResource(R.drawable.ic_correct);
 			starImage2.setImageResource(R.drawable.ic_correct);
 			starImage3.setImageResource(R.drawable.ic_correct);
@@ -179,16 +179,16 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
 			starImage5.setImageResource(R.drawable.ic_wrong);
 
 		}else if(percentage >80 && percentage <=99.0) {
-			messageView.setText(q().getString(R.string.congratulations_80));
-			messageView.setTextColor(q().getColor( R.color.gold));
+			messageView.setText(getResources().getString(R.string.congratulations_80));
+			messageView.setTextColor(getResources().getColor( R.color.gold));
 			starImage1.setImageResource(R.drawable.ic_correct);
 			starImage2.setImageResource(R.drawable.ic_correct);
 			starImage3.setImageResource(R.drawable.ic_correct);
 			starImage4.setImageResource(R.drawable.ic_correct);
 			starImage5.setImageResource(R.drawable.ic_wrong);
 		} else if(percentage >99 && percentage <=100.0) {
-			messageView.setText(q().getString(R.string.congratulations_100));
-			messageView.setTextColor(q().getColor( R.color.gold));
+			messageView.setText(getResources().getString(R.string.congratulations_100));
+			messageView.setTextColor(getResources().getColor( R.color.gold));
 			starImage1.setImageResource(R.drawable.ic_correct);
 			starImage2.setImageResource(R.drawable.ic_correct);
 			starImage3.setImageResource(R.drawable.ic_correct);
@@ -199,7 +199,7 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void H(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
     	menu.clear();
     }
 
@@ -210,7 +210,7 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
 
     	switch(view.getId()) {
 	    	case R.id.btn_new_quiz:
-	    		ConnectivityManager cm = (ConnectivityManager) l().getSystemService(Context.CONNECTIVITY_SERVICE);
+	    		ConnectivityManager cm = (ConnectivityManager) requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 	    		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 	    		boolean isConnected = activeNetwork != null &&
 	    		                      activeNetwork.isConnectedOrConnecting();
@@ -218,17 +218,17 @@ public class ScoreCardFragment extends Fragment implements View.OnClickListener 
 	    		// offline or when no rewarded video is available.
 	    		if (!isConnected || !IronSource.isRewardedVideoAvailable()) {
                 	activity.showInterstitialAd();
-					NavigationHelper.get(l())
+					NavigationHelper.findNavController(requireActivity())
                             .navigate(R.id.action_scoreCardFragment_to_quizLevelFragment, null);
                 }else{
-					NavigationHelper.get(l())
+					NavigationHelper.findNavController(requireActivity())
                             .navigate(R.id.action_scoreCardFragment_to_quizLevelFragment, null);
                 }
 	    		break;
 					
 	    	case R.id.btn_finish:
 				activity.showInterstitialAd();
-                NavigationHelper.get(l())
+                NavigationHelper.findNavController(requireActivity())
                         .navigate(R.id.action_scoreCardFragment_to_homeActivity, null);
 	    		break;
 

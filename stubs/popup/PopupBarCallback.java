@@ -1,0 +1,8 @@
+// Small working replacement for Material's snackbar manager callback.
+package popup;
+
+public interface PopupBarCallback {
+    void show();
+
+    void dismiss(int event);
+}
