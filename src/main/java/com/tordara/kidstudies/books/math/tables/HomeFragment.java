@@ -26,7 +26,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // Views are bound in N, which receives the inflated root from B; ids must exist in
+        // Views are bound in onViewCreated, which receives the root inflated in onCreateView; ids must exist in
         // fragment_home or the later setOnClickListener calls throw.
         startCard = view.findViewById(R.id.cvStart);
         settingCard = view.findViewById(R.id.cvSetting);

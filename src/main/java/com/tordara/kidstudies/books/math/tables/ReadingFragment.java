@@ -39,7 +39,7 @@ public class ReadingFragment extends Fragment implements TtsCallback {
     public final String TAG = getClass().getSimpleName();
 
     /**
-     * Defaults apply until N reads the argument and preferences.
+     * Defaults apply until onViewCreated reads the argument and preferences.
      */
     public int table = 2;
     public int range = 10;
@@ -79,7 +79,7 @@ public class ReadingFragment extends Fragment implements TtsCallback {
     public HeadsetPlugReceiver headsetReceiver = new HeadsetPlugReceiver(this);
 
     /**
-     * Static so the volume saved before changing it can be restored in M even if the instance
+     * Static so the volume saved before changing it can be restored in onDestroyView even if the instance
      * changes.
      */
     public static int savedVolume;
@@ -108,7 +108,7 @@ public class ReadingFragment extends Fragment implements TtsCallback {
             mode = prefs.getInt(SettingsPrefs.PRON_PATTERN_KEY, 0);
         }
 
-        // Requires an argument bundle; g is read directly, so missing arguments throw.
+        // Requires an argument bundle; getArguments() is read directly, so missing arguments throw.
         table = getArguments().getInt("tableOf", 2);
         {
             int len = range;
@@ -141,7 +141,7 @@ public class ReadingFragment extends Fragment implements TtsCallback {
 
         {//Headset
             if (headsetReceiver != null) {
-                // The receiver is nulled in M, so after teardown this registration is skipped.
+                // The receiver is nulled in onDestroyView, so after teardown this registration is skipped.
                 requireActivity().registerReceiver(headsetReceiver, headsetFilter);
             }
         }
@@ -169,7 +169,7 @@ public class ReadingFragment extends Fragment implements TtsCallback {
     @Override
     public final void onDestroyView() {
         isPlaying = false;
-        // speaker is null if its construction threw in N, and this line then throws.
+        // speaker is null if its construction threw in onViewCreated, and this line then throws.
         TextToSpeech tts = speaker.tts;
         if (tts != null) {
             tts.stop();

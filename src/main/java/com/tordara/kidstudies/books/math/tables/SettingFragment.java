@@ -42,7 +42,7 @@ public class SettingFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Enables options-menu callbacks so H can clear the host's menu items here.
+        // Enables options-menu callbacks so onPrepareOptionsMenu can clear the host's menu items here.
         setHasOptionsMenu(true);
     }
 

@@ -61,7 +61,7 @@ public class QuizLevelFragment extends Fragment implements View.OnClickListener 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Asks for an options menu, so the H(Menu) override below gets called.
+        // Asks for an options menu, so the onPrepareOptionsMenu override below gets called.
         setHasOptionsMenu(true);
     }
 
