@@ -7,8 +7,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.callback.AdLoadFailedNotifier;
+import app.callback.InterstitialShowFailedTask;
+
+import com.ironsource.u5_2;
+
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
@@ -27,6 +31,8 @@ public final class IronSource {
     static boolean interstitialReady;
     static LevelPlayInterstitialListener interstitialListener;
     static LevelPlayRewardedVideoListener rewardedVideoListener;
+    // The SDK's callback holder that its notifiers read when they run (field d: the LevelPlay listener).
+    static final u5_2 interstitialCallbacks = new u5_2();
 
     static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -56,12 +62,8 @@ public final class IronSource {
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {
-        handler.post(() -> {
-            LevelPlayBannerListener listener = banner.getLevelPlayBannerListener();
-            if (listener != null && !banner.isDestroyed()) {
-                listener.onAdLoadFailed(new IronSourceError(NO_FILL, "No fill"));
-            }
-        });
+        // The notifier reads the banner's listener when it runs; a destroyed banner has none.
+        handler.post(new AdLoadFailedNotifier(banner.callbacks, new IronSourceError(NO_FILL, "No fill")));
     }
 
     public static void destroyBanner(IronSourceBannerLayout banner) {
@@ -70,6 +72,7 @@ public final class IronSource {
 
     public static void setLevelPlayInterstitialListener(LevelPlayInterstitialListener listener) {
         interstitialListener = listener;
+        interstitialCallbacks.d = listener;
     }
 
     public static void loadInterstitial() {
@@ -88,9 +91,7 @@ public final class IronSource {
     public static void showInterstitial() {
         // Nothing can be rendered here: the ready flag is used up and the show fails.
         interstitialReady = false;
-        if (interstitialListener != null) {
-            interstitialListener.onAdShowFailed(new IronSourceError(NO_FILL, "No ads to show"), null);
-        }
+        new InterstitialShowFailedTask(interstitialCallbacks, new IronSourceError(NO_FILL, "No ads to show"), null).run();
     }
 
     public static void setLevelPlayRewardedVideoListener(LevelPlayRewardedVideoListener listener) {
@@ -110,4 +111,15 @@ public final class IronSource {
     public static void onResume(Activity activity) {
     }
 
+    // No ad is ever shown, so no impression is ever reported to these listeners.
+    static final java.util.List<com.ironsource.mediationsdk.impressionData.ImpressionDataListener> impressionDataListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void addImpressionDataListener(com.ironsource.mediationsdk.impressionData.ImpressionDataListener listener) {
+        impressionDataListeners.add(listener);
+    }
+
+    public static void removeImpressionDataListener(com.ironsource.mediationsdk.impressionData.ImpressionDataListener listener) {
+        impressionDataListeners.remove(listener);
+    }
 }

@@ -11,6 +11,8 @@ public class IronSourceBannerLayout extends FrameLayout {
     private final ISBannerSize size;
     private LevelPlayBannerListener levelPlayBannerListener;
     private boolean destroyed;
+    /** Its callbacks, read by the SDK's notifiers when they run (field c: the LevelPlay listener). */
+    final com.ironsource.f1_2 callbacks = new com.ironsource.f1_2();
 
     public IronSourceBannerLayout(Activity activity, ISBannerSize size) {
         super(activity);
@@ -23,10 +25,16 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     public void setLevelPlayBannerListener(LevelPlayBannerListener listener) {
         levelPlayBannerListener = listener;
+        callbacks.c = listener;
     }
 
     public LevelPlayBannerListener getLevelPlayBannerListener() {
         return levelPlayBannerListener;
+    }
+
+    /** Banners are loaded without a placement name here, so there is none to give. */
+    public String getPlacementName() {
+        return null;
     }
 
     public boolean isDestroyed() {
@@ -36,6 +44,7 @@ public class IronSourceBannerLayout extends FrameLayout {
     void destroy() {
         destroyed = true;
         levelPlayBannerListener = null;
+        callbacks.c = null;
         removeAllViews();
     }
 }

@@ -2,13 +2,13 @@ package adview.tasks;
 
 import com.inmobi.media.c5_2;
 import com.inmobi.media.la;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.bg;
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.bu;
-import com.ironsource.adqualitysdk.sdk.util.by;
-import com.ironsource.adqualitysdk.sdk.util.ds;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.PangleBridge;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CampaignFields;
+import com.ironsource.adqualitysdk.sdk.util.SuperAwesomeBridge;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
 import com.ironsource.f8;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
@@ -27,12 +27,12 @@ public abstract class CommonUtils {
      * with the expected value. Interning does not change the equals result.
      */
     public static boolean matchesTableA(int seed, int shift, char base, int index, String expected) {
-        String decoded = bu.b_2.A(base, index, seed - shift).intern();
+        String decoded = CampaignFields.CampaignFieldReader.buildName(base, index, seed - shift).intern();
         return expected.equals(decoded);
     }
 
     public static boolean matchesTableB(int seed, int shift, char base, int index, String expected) {
-        String decoded = bu.e_2.T(base, index, seed - shift).intern();
+        String decoded = CampaignFields.CampaignFieldReader2.decodeString(base, index, seed - shift).intern();
         return expected.equals(decoded);
     }
 
@@ -49,7 +49,7 @@ public abstract class CommonUtils {
      * Adds the shift to the seed, unlike decodeTableQ, which subtracts it.
      */
     public static String decodeTableF(int seed, int shift, char base, int index) {
-        return ds.a(base, index, seed + shift).intern();
+        return Scope.decode(base, index, seed + shift).intern();
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class CommonUtils {
      * Same comparison as matchesTableA, but the string is decoded by az.p0.
      */
     public static boolean matchesTableN(int seed, int shift, char base, int index, String expected) {
-        String decoded = az.p0(base, index, seed - shift).intern();
+        String decoded = ArgumentFinder.decode(base, index, seed - shift).intern();
         return expected.equals(decoded);
     }
 
@@ -131,12 +131,12 @@ public abstract class CommonUtils {
      * The string is decoded from input, the flag and arr rather than from a seed and an index.
      */
     public static boolean matchesFlaggedArray(String input, boolean flag, int[] arr, String expected) {
-        String decoded = by.m(input, flag, arr).intern();
+        String decoded = SuperAwesomeBridge.decode(input, flag, arr).intern();
         return expected.equals(decoded);
     }
 
     public static String decodeTableQ(int seed, int shift, char base, int index) {
-        return ds.a(base, index, seed - shift).intern();
+        return Scope.decode(base, index, seed - shift).intern();
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class CommonUtils {
      * Adds the shift to the seed, while matchesTableV subtracts it.
      */
     public static boolean matchesTableT(int seed, int shift, char base, int index, String expected) {
-        String decoded = bg.q(base, index, seed + shift).intern();
+        String decoded = PangleBridge.decode(base, index, seed + shift).intern();
         return expected.equals(decoded);
     }
 
@@ -175,27 +175,27 @@ public abstract class CommonUtils {
     }
 
     public static boolean matchesTableV(int seed, int shift, char base, int index, String expected) {
-        String decoded = bg.q(base, index, seed - shift).intern();
+        String decoded = PangleBridge.decode(base, index, seed - shift).intern();
         return expected.equals(decoded);
     }
 
     public static boolean matchesTableW(int seed, int shift, char base, int index, String expected) {
-        String decoded = bs.G(base, index, seed + shift).intern();
+        String decoded = SmaatoBridge.decode(base, index, seed + shift).intern();
         return expected.equals(decoded);
     }
 
     public static boolean matchesTableX(int seed, int shift, char base, int index, String expected) {
-        String decoded = bs.G(base, index, seed - shift).intern();
+        String decoded = SmaatoBridge.decode(base, index, seed - shift).intern();
         return expected.equals(decoded);
     }
 
     public static boolean matchesTableY(int seed, int shift, char base, int index, String expected) {
-        String decoded = bt.N(base, index, seed + shift).intern();
+        String decoded = KeyNameDescriptor.decode(base, index, seed + shift).intern();
         return expected.equals(decoded);
     }
 
     public static boolean matchesTableZ(int seed, int shift, char base, int index, String expected) {
-        String decoded = bu.b_2.A(base, index, seed + shift).intern();
+        String decoded = CampaignFields.CampaignFieldReader.buildName(base, index, seed + shift).intern();
         return expected.equals(decoded);
     }
 

@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.graphics.PointF;
 import android.text.TextUtils;
 
-import com.ironsource.adqualitysdk.sdk.util.af;
+import com.ironsource.adqualitysdk.sdk.util.DataWriter;
 import com.ironsource.adqualitysdk.sdk.util.f_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class ActivityEventTask extends io_2 {
+public final class ActivityEventTask extends BaseTask {
   public static int opaqueCounter;
   public static int opaqueState = 1;
-  public final EventOwner owner;
+  public final ActivityLifecycleTracker owner;
   public final Activity activity;
 
-  public ActivityEventTask(EventOwner EventOwner, Activity activity) {
-    owner = EventOwner;
+  public ActivityEventTask(ActivityLifecycleTracker tracker, Activity activity) {
+    owner = tracker;
     this.activity = activity;
   }
 
@@ -42,12 +42,12 @@ public final class ActivityEventTask extends io_2 {
     opaqueCounter = step % 128;
     int parity = step % 2;
 
-    af.g(owner.sink).onEvent(decode(TextUtils.getCapsMode("", 0, 0) + 10321).intern());
+    DataWriter.getEventSink(owner.tracker).onEvent(decode(TextUtils.getCapsMode("", 0, 0) + 10321).intern());
 
     float length = PointF.length(0.0F, 0.0F);
-    owner.sink.ﾇ(
+    owner.tracker.dispatchEvent(
         decode(10321 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern(),
-        EventOwner.activityInfo(activity)
+        ActivityLifecycleTracker.activityToJson(activity)
     );
 
     int stepAgain = opaqueCounter + 51;

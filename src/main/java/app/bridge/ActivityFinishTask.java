@@ -2,10 +2,10 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.ju;
 
-public final class ActivityFinishTask extends io_2 {
+public final class ActivityFinishTask extends BaseTask {
     public final Activity activity;
 
     public ActivityFinishTask(Activity activity) {

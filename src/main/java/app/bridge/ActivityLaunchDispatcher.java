@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
+import com.ironsource.adqualitysdk.sdk.i.ci;
 import com.ironsource.adqualitysdk.sdk.util.jg;
 import com.ironsource.adqualitysdk.sdk.util.k_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public final class ActivityLaunchDispatcher implements jg {
             float minVolume = AudioTrack.getMinVolume();
             String str2 = sb.append(decodeString(127 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), "").intern()).append(str).toString();
             ci.k(dispatcher, str2, true, false, Collections.singletonList(activity));
-            s_2.ｋ(new ActivityLaunchTask(this, str2, activity));
+            MainThreadExecutor.ｋ(new ActivityLaunchTask(this, str2, activity));
         }
         int i3 = flowSeed + 31;
         flowCounter = i3 % 128;

@@ -2,16 +2,16 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.Collections;
 
-public final class ActivityLaunchTask extends io_2 {
-    public final ActivityHost host;
+public final class ActivityLaunchTask extends BaseTask {
+    public final ActivityLaunchDispatcher host;
     public final String name;
     public final Activity activity;
 
-    public ActivityLaunchTask(ActivityHost host, String name, Activity activity) {
+    public ActivityLaunchTask(ActivityLaunchDispatcher host, String name, Activity activity) {
         this.host = host;
         this.name = name;
         this.activity = activity;

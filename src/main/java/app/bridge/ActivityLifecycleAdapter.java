@@ -2,31 +2,31 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.util.af;
-import com.ironsource.adqualitysdk.sdk.util.jb;
+import com.ironsource.adqualitysdk.sdk.util.DataWriter;
+import com.ironsource.adqualitysdk.sdk.util.ActivityCallbackAdapter;
 
-public final class ActivityLifecycleAdapter extends jb {
-    public final af controller;
+public final class ActivityLifecycleAdapter extends ActivityCallbackAdapter {
+    public final DataWriter controller;
 
-    public ActivityLifecycleAdapter(af controller2) {
+    public ActivityLifecycleAdapter(DataWriter controller2) {
         this.controller = controller2;
     }
 
     @Override
-    public final void ﾇ(Activity activity) {
-        int counter = af.t + 31;
-        af.s = counter % 128;
+    public final void onForeground(Activity activity) {
+        int counter = DataWriter.state + 31;
+        DataWriter.counter = counter % 128;
         int odd = counter % 2 != 0 ? 1 : 0;
-        af dataWriter = this.controller;
-        int nextCounter = af.t + 61;
-        af.s = nextCounter % 128;
+        DataWriter dataWriter = this.controller;
+        int nextCounter = DataWriter.state + 61;
+        DataWriter.counter = nextCounter % 128;
         int nextParity = nextCounter % 2;
-        if (dataWriter.g) {
-            dataWriter.ﾒ();
+        if (dataWriter.backgrounded) {
+            dataWriter.onAppForeground();
         }
-        dataWriter.g = false;
-        int lastCounter = af.s + 27;
-        af.t = lastCounter % 128;
+        dataWriter.backgrounded = false;
+        int lastCounter = DataWriter.counter + 27;
+        DataWriter.state = lastCounter % 128;
         int lastParity = lastCounter % 2;
         if (odd != 0) {
             throw null;
@@ -34,7 +34,7 @@ public final class ActivityLifecycleAdapter extends jb {
     }
 
     @Override
-    public final void ﾒ(Activity activity) {
-        this.controller.ﻛ();
+    public final void onBackground(Activity activity) {
+        this.controller.onAppBackground();
     }
 }

@@ -3,13 +3,13 @@ package app.bridge;
 import android.app.Activity;
 
 import com.ironsource.adqualitysdk.sdk.util.am;
-import com.ironsource.adqualitysdk.sdk.util.jb;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.ActivityCallbackAdapter;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 /**
  * Lifecycle listener that reacts only to activity destruction, by queuing a report task.
  */
-public final class ActivityLifecycleListener2 extends jb {
+public final class ActivityLifecycleListener2 extends ActivityCallbackAdapter {
     public final am host;
 
     public ActivityLifecycleListener2(am h) {
@@ -17,8 +17,8 @@ public final class ActivityLifecycleListener2 extends jb {
     }
 
     @Override public void onActivityDestroyed(Activity activity) {
-        // Posted through s_2.ﾇ, not s_2.ｋ, so it runs on whatever path ﾇ uses and not inline in
+        // Posted through MainThreadExecutor.ﾇ, not MainThreadExecutor.ｋ, so it runs on whatever path ﾇ uses and not inline in
         // the callback.
-        s_2.ﾇ(new AdStateReportTask(this));
+        MainThreadExecutor.ﾇ(new AdStateReportTask(this));
     }
 }

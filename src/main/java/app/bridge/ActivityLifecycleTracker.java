@@ -5,11 +5,11 @@ import android.graphics.Color;
 import android.os.Process;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.af;
+import com.ironsource.adqualitysdk.sdk.util.DataWriter;
 import com.ironsource.adqualitysdk.sdk.util.jg;
 import com.ironsource.adqualitysdk.sdk.util.k_2;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ public final class ActivityLifecycleTracker implements jg {
     public static int activityCounter = 0;
     public static int activityIndex = 1;
     public static final char[] charTable = new char[]{};
-    public final af tracker;
+    public final DataWriter tracker;
 
     /** Decodes an obfuscated string through {@link #charTable}. */
     public static String decodeText(int offset, String data) {
@@ -45,13 +45,13 @@ public final class ActivityLifecycleTracker implements jg {
         }
     }
 
-    public ActivityLifecycleTracker(af exampleModule) {
+    public ActivityLifecycleTracker(DataWriter exampleModule) {
         this.tracker = exampleModule;
     }
 
     @Override
     public final void ﻐ(Activity activity) {
-        s_2.ｋ(new SessionEventTask(this, activity));
+        MainThreadExecutor.ｋ(new SessionEventTask(this, activity));
         int i = activityIndex + 115;
         activityCounter = i % 128;
         if (i % 2 != 0) {
@@ -61,7 +61,7 @@ public final class ActivityLifecycleTracker implements jg {
 
     @Override
     public final void ﾇ(Activity activity) {
-        s_2.ｋ(new ActivityEventTask(this, activity));
+        MainThreadExecutor.ｋ(new ActivityEventTask(this, activity));
         int i = activityCounter + 113;
         activityIndex = i % 128;
         if (i % 2 == 0) {
@@ -80,7 +80,7 @@ public final class ActivityLifecycleTracker implements jg {
             activityCounter = (activityIndex + 63) % 128;
 
         } catch (JSONException e) {
-            m_2.ﾒ(decodeText(127 + Color.blue(0), "").intern(), decodeText(
+            LogSender.log(decodeText(127 + Color.blue(0), "").intern(), decodeText(
                     127 + ((ViewConfiguration.getLongPressTimeout() >> 16)), "").intern());
         }
 

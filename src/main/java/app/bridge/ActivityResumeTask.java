@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.ie;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
+import com.ironsource.adqualitysdk.sdk.util.JsonKeys;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
 import com.ironsource.adqualitysdk.sdk.util.u_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ActivityResumeTask extends io_2 {
+public final class ActivityResumeTask extends BaseTask {
 
     public final u_2 manager;
     public final Activity activity;
@@ -64,12 +64,12 @@ public final class ActivityResumeTask extends io_2 {
                     } else {
                         JSONObject object = new JSONObject();
                         try {
-                            object.put(ie.ᕄ, true);
+                            object.put(JsonKeys.ᕄ, true);
                             int i12 = u_2.s + 95;
                             u_2.r = i12 % 128;
                             int i13 = i12 % 2;
                         } catch (JSONException e) {
-                            m_2.ﾒ(u_2.s(58943 - View.MeasureSpec.getSize(0), "").intern(),
+                            LogSender.log(u_2.s(58943 - View.MeasureSpec.getSize(0), "").intern(),
                                     new StringBuilder()
                                             .append(u_2.s(9906 - TextUtils.lastIndexOf("", '0', 0, 0), "").intern())
                                             .append(e.getLocalizedMessage()).toString());

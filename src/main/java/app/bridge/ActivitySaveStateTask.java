@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.u_2;
 
-public final class ActivitySaveStateTask extends io_2 {
+public final class ActivitySaveStateTask extends BaseTask {
     public final u_2 owner;
     public final Activity activity;
     public final Bundle savedState;

@@ -2,10 +2,10 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.u_2;
 
-public final class ActivityStartedTask extends io_2 {
+public final class ActivityStartedTask extends BaseTask {
     public final Activity activity;
     public final u_2 owner;
 

@@ -2,10 +2,10 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.u_2;
 
-public final class ActivityTask extends io_2 {
+public final class ActivityTask extends BaseTask {
 
     public ActivityTask(final u_2 tracker, final Activity activity) {
         this.owner = tracker;
@@ -15,7 +15,7 @@ public final class ActivityTask extends io_2 {
     @Override
     public final void ｋ() {
         if (u_2.x(owner, activity)) {
-            u_2.q(owner).ﾇ(activity);
+            u_2.q(owner).onForeground(activity);
         }
     }
 

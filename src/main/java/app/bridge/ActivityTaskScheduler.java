@@ -2,10 +2,10 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.util.jb;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.ActivityCallbackAdapter;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-public final class ActivityTaskScheduler extends jb {
+public final class ActivityTaskScheduler extends ActivityCallbackAdapter {
     public final PostStartTask host;
 
     public ActivityTaskScheduler(PostStartTask postStartTask) {
@@ -13,12 +13,12 @@ public final class ActivityTaskScheduler extends jb {
     }
 
     @Override
-    public final void ﾇ(Activity activity) {
-        s_2.ｋ(new ReportTask2(this));
+    public final void onForeground(Activity activity) {
+        MainThreadExecutor.ｋ(new HostReportTask(this));
     }
 
     @Override
-    public final void ﾒ(Activity activity) {
-        s_2.ｋ(new WebSettingsTask(this));
+    public final void onBackground(Activity activity) {
+        MainThreadExecutor.ｋ(new WebSettingsTask(this));
     }
 }

@@ -14,12 +14,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.util.h_2;
-import com.ironsource.adqualitysdk.sdk.util.ja;
-import com.ironsource.adqualitysdk.sdk.util.je;
-import com.ironsource.adqualitysdk.sdk.util.jw;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.ActivityCallback;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger2;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-import arith.ModMath;
+import arith.Arithmetic;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -28,7 +27,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 public final class ActivityTracker
-        extends je
+        extends com.ironsource.adqualitysdk.sdk.util.ActivityTracker
         implements Application.ActivityLifecycleCallbacks {
 
     // Counters advanced on every call; their parity picks the branch taken.
@@ -42,11 +41,11 @@ public final class ActivityTracker
     public final void notifyBackground(Activity activity) {
         int i = sequence + 89;
         phase = i % 128;
-        Iterator iterator = a().iterator();
+        Iterator iterator = getActivities().iterator();
         while (iterator.hasNext()) {
             int i2 = sequence + 15;
             phase = i2 % 128;
-            ((ja) iterator.next()).ﾒ(activity);
+            ((ActivityCallback) iterator.next()).onBackground(activity);
         }
         sequence = (phase + 3) % 128;
     }
@@ -54,17 +53,17 @@ public final class ActivityTracker
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         try {
-            synchronized (je.class) {
+            synchronized (com.ironsource.adqualitysdk.sdk.util.ActivityTracker.class) {
                 if (currentActivity == null) {
                     trackActivity(activity);
-                    je.class.notifyAll();
+                    com.ironsource.adqualitysdk.sdk.util.ActivityTracker.class.notifyAll();
                 }
             }
-            for (ja onActivityCreated : (ArrayList<ja>) a()) {
+            for (ActivityCallback onActivityCreated : getActivities()) {
                 onActivityCreated.onActivityCreated(activity, bundle);
             }
         } catch (Exception e) {
-            jw.ﻛ(decodeString((char) (4926 - (ViewConfiguration.getJumpTapTimeout() >> 16)), TextUtils.getOffsetBefore("", 0), "", "").intern(),
+            DebugLogger2.logWithoutStack(decodeString((char) (4926 - (ViewConfiguration.getJumpTapTimeout() >> 16)), TextUtils.getOffsetBefore("", 0), "", "").intern(),
                     decodeString((char) (3441 - Long.signum(ExpandableListView.getPackedPositionForGroup(0))), View.getDefaultSize(0, 0), "", "").intern(), e, false);
         }
     }
@@ -74,14 +73,14 @@ public final class ActivityTracker
         int i = phase + 73;
         sequence = i % 128;
         try {
-            Iterator iterator = a().iterator();
+            Iterator iterator = getActivities().iterator();
             while (iterator.hasNext()) {
                 int i2 = sequence + 97;
                 phase = i2 % 128;
-                ((ja) iterator.next()).onActivityDestroyed(activity);
+                ((ActivityCallback) iterator.next()).onActivityDestroyed(activity);
             }
         } catch (Exception e) {
-            jw.ﻛ(decodeString((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4926), TextUtils.lastIndexOf("", '0', 0, 0) + 1, "", "").intern(),
+            DebugLogger2.logWithoutStack(decodeString((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4926), TextUtils.lastIndexOf("", '0', 0, 0) + 1, "", "").intern(),
                     decodeString((char) (42482 - Gravity.getAbsoluteGravity(0, 0)), 1 - Long.signum(SystemClock.elapsedRealtime()), "", "").intern(), e, false);
         }
     }
@@ -91,19 +90,19 @@ public final class ActivityTracker
         int i2 = phase + 49;
         sequence = i2 % 128;
         try {
-            Iterator iterator = a().iterator();
+            Iterator iterator = getActivities().iterator();
             if (i2 % 2 != 0) {
                 throw null;
             }
             while (iterator.hasNext()) {
                 int i = sequence + 107;
                 phase = i % 128;
-                ((ja) iterator.next()).onActivityPaused(activity);
+                ((ActivityCallback) iterator.next()).onActivityPaused(activity);
                 int i3 = sequence + 29;
                 phase = i3 % 128;
             }
         } catch (Exception e) {
-            jw.ﻛ(decodeString((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4926), KeyEvent.normalizeMetaState(0), "", "").intern(),
+            DebugLogger2.logWithoutStack(decodeString((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4926), KeyEvent.normalizeMetaState(0), "", "").intern(),
                     decodeString((char) Color.alpha(0), (android.os.Process.myTid() >> 22) + 10911900, "", "").intern(), e, false);
         }
     }
@@ -114,20 +113,20 @@ public final class ActivityTracker
         sequence = i2 % 128;
         try {
             trackActivity(activity);
-            Iterator iterator = a().iterator();
+            Iterator iterator = getActivities().iterator();
             if (i2 % 2 != 0) {
                 throw null;
             }
             while (iterator.hasNext()) {
                 int i3 = phase + 45;
                 sequence = i3 % 128;
-                ((ja) iterator.next()).onActivityResumed(activity);
+                ((ActivityCallback) iterator.next()).onActivityResumed(activity);
                 if (i3 % 2 != 0) {
                     int i4 = 96 / 0;
                 }
             }
         } catch (Exception e) {
-            jw.ﻛ(decodeString((char) (Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)) + 4927), TextUtils.getTrimmedLength(""), "", "").intern(),
+            DebugLogger2.logWithoutStack(decodeString((char) (Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)) + 4927), TextUtils.getTrimmedLength(""), "", "").intern(),
                     decodeString((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 2896), 1 - Long.signum(SystemClock.uptimeMillis()), "", "").intern(), e, false);
         }
     }
@@ -137,17 +136,17 @@ public final class ActivityTracker
         int i2 = phase + 87;
         sequence = i2 % 128;
         try {
-            Iterator iterator = a().iterator();
+            Iterator iterator = getActivities().iterator();
             if (i2 % 2 != 0) {
                 throw null;
             }
             while (iterator.hasNext()) {
                 int i3 = sequence + 117;
                 phase = i3 % 128;
-                ((ja) iterator.next()).onActivitySaveInstanceState(activity, outState);
+                ((ActivityCallback) iterator.next()).onActivitySaveInstanceState(activity, outState);
             }
         } catch (Exception e) {
-            jw.ﻛ(decodeString((char) (android.os.Process.getGidForName("") + 4927), Color.red(0), "", "").intern(),
+            DebugLogger2.logWithoutStack(decodeString((char) (android.os.Process.getGidForName("") + 4927), Color.red(0), "", "").intern(),
                     decodeString((char) (-1 - TextUtils.lastIndexOf("", '0', 0)), ViewConfiguration.getMaximumDrawingCacheSize() >> 24, "", "").intern(), e, false);
         }
     }
@@ -161,12 +160,12 @@ public final class ActivityTracker
             synchronized (this) {
                 startedActivities.put(activity, Boolean.TRUE);
             }
-            for (ja onActivityStarted : (ArrayList<ja>) a()) {
+            for (ActivityCallback onActivityStarted : getActivities()) {
                 onActivityStarted.onActivityStarted(activity);
             }
             if (!activity.getLocalClassName().equals(decodeString((char) (32828 - android.os.Process.getGidForName("")), TextUtils.indexOf("", "", 0) + 1246143989, "", "").intern())) {
                 synchronized (this) {
-                    if (startedActivities.size() == 1 && !a) {
+                    if (startedActivities.size() == 1 && !tracking) {
                         notifyForeground(activity);
                     }
                 }
@@ -174,7 +173,7 @@ public final class ActivityTracker
         } catch (Exception e) {
             String tag = decodeString((char) ((KeyEvent.getMaxKeyCode() >> 16) + 4926), Long.signum(android.os.Process.getElapsedCpuTime()) - 1, "", "").intern();
             float complexToFloat = TypedValue.complexToFloat(0);
-            jw.ﻛ(tag,
+            DebugLogger2.logWithoutStack(tag,
                     decodeString((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 2125), complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1, "", "").intern(), e, false);
         }
     }
@@ -182,10 +181,10 @@ public final class ActivityTracker
     @Override
     public final void onActivityStopped(Activity activity) {
         try {
-            for (ja onActivityStopped : (ArrayList<ja>) a()) {
+            for (ActivityCallback onActivityStopped : getActivities()) {
                 onActivityStopped.onActivityStopped(activity);
             }
-            a = activity.isChangingConfigurations();
+            tracking = activity.isChangingConfigurations();
             int size = -1;
             synchronized (this) {
                 if (startedActivities.containsKey(activity)) {
@@ -195,17 +194,17 @@ public final class ActivityTracker
                     }
                 }
             }
-            if (size >= 0 && size == 0 && !a) {
+            if (size >= 0 && size == 0 && !tracking) {
                 notifyBackground(activity);
             }
         } catch (Exception e) {
-            jw.ﻛ(decodeString((char) (Long.signum(SystemClock.uptimeMillis()) + 4925), TextUtils.getOffsetBefore("", 0), "", "").intern(),
+            DebugLogger2.logWithoutStack(decodeString((char) (Long.signum(SystemClock.uptimeMillis()) + 4925), TextUtils.getOffsetBefore("", 0), "", "").intern(),
                     decodeString((char) (32754 - View.resolveSizeAndState(0, 0, 0)), View.MeasureSpec.makeMeasureSpec(0, 0), "", "").intern(), e, false);
         }
     }
 
     @Override
-    public final void ｋ(final Application app, final Activity activity) {
+    public final void onActivityChanged(final Application app, final Activity activity) {
         synchronized (this) {
             if (application == null) {
                 application = new WeakReference<Application>(app);
@@ -222,13 +221,13 @@ public final class ActivityTracker
 
     public final void trackActivity(final Activity activity) {
         currentActivity = new WeakReference<Activity>(activity);
-        s_2.ﾇ(new ActivityFinishTask(activity));
+        MainThreadExecutor.ﾇ(new ActivityFinishTask(activity));
         int i = sequence + 37;
         phase = i % 128;
     }
 
     @Override
-    public final Activity ﾒ() {
+    public final Activity getCurrentActivity() {
         int previousPhase = phase;
         int i = previousPhase + 97;
         sequence = i % 128;
@@ -250,11 +249,11 @@ public final class ActivityTracker
     public final void notifyForeground(Activity activity) {
         int i = sequence + 123;
         phase = i % 128;
-        Iterator iterator = a().iterator();
+        Iterator iterator = getActivities().iterator();
         while (iterator.hasNext()) {
             int i2 = sequence + 61;
             phase = i2 % 128;
-            ((ja) iterator.next()).ﾇ(activity);
+            ((ActivityCallback) iterator.next()).onForeground(activity);
             if (i2 % 2 == 0) {
                 int i4 = 48 / 0;
             }
@@ -264,7 +263,7 @@ public final class ActivityTracker
     }
 
     @Override
-    public final synchronized boolean ｋ() {
+    public final synchronized boolean isResumed() {
         if (startedActivities.size() <= 0) {
             int i3 = phase + 47;
             sequence = i3 % 128;
@@ -302,7 +301,7 @@ public final class ActivityTracker
                 char carry = cArr2[nextIndex];
                 char c2 = (char) ((product + carry) % 65535);
                 h_2.ﻐ = c2;
-                cArr2[lastIndex] = (char) ModMath.mulAddMod(cArr[lastIndex], 32718, carry, 65535);
+                cArr2[lastIndex] = (char) Arithmetic.scaleMod(cArr[lastIndex], 32718, carry, 65535);
                 cArr[lastIndex] = c2;
                 int i2 = h_2.ﻛ;
                 cArr3[i2] = (char) (c2 ^ charArray2[i2] ^ 30896);

@@ -1,12 +1,12 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.w_2;
 import com.ironsource.adqualitysdk.sdk.util.z_2;
 
 import java.util.ArrayList;
 
-public final class AdCleanupTask extends io_2 {
+public final class AdCleanupTask extends BaseTask {
 
     public final w_2 registry;
 

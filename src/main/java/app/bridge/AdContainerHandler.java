@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.inmobi.ads.AdContainer;
-import com.ironsource.adqualitysdk.sdk.util.bn;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.StringDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class AdContainerHandler implements BridgeFunction {
 	@Override
-	public final Object apply(List<Object> args, ch ctx) {
-		final Object result = bn.n((AdContainer) args.get(0));
+	public final Object apply(List<Object> args, CallContext ctx) {
+		final Object result = StringDescriptor.n((AdContainer) args.get(0));
 		return result;
 	}
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.models.AdData;
 
 public final class AdDataExtractor implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bt.o0((AdData) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return KeyNameDescriptor.o0((AdData) list.get(0));
     }
 }

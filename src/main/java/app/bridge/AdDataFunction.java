@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.models.AdData;
 
 public final class AdDataFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bt.B((AdData) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return KeyNameDescriptor.B((AdData) list.get(0));
     }
 }

@@ -1,18 +1,18 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.d0_2;
-import com.ironsource.adqualitysdk.sdk.util.il;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.ResponseHandler;
+import com.ironsource.adqualitysdk.sdk.util.EventRecord;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class AdEventNotifyTask extends io_2 {
+public final class AdEventNotifyTask extends BaseTask {
 
-    public final d0_2 owner;
+    public final ResponseHandler owner;
 
-    public final il target;
+    public final EventRecord target;
 
     public final String label;
 
-    public AdEventNotifyTask(d0_2 owner, il target, String label) {
+    public AdEventNotifyTask(ResponseHandler owner, EventRecord target, String label) {
         this.owner = owner;
         this.target = target;
         this.label = label;
@@ -20,6 +20,6 @@ public final class AdEventNotifyTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        owner.a.c.ﻐ(target, label);
+        owner.owner.sink.handleFailure(target, label);
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.explorestack.protobuf.adcom.Ad;
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ public final class AdInfoResolver implements BridgeFunction {
     public AdInfoResolver() {}
 
     @Override
-    public final Object apply( List<Object> args, ch ctx ) {
+    public final Object apply( List<Object> args, CallContext ctx ) {
         Ad ad = (Ad)args.get( 0 );
         int network = ( (Integer)args.get( 1 ) ).intValue();
-        return bf.A( ad, network );
+        return AdcomBridge.A( ad, network );
     } 
 }

@@ -1,13 +1,13 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ao;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.o0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class AdListCleanupTask extends io_2 {
+public final class AdListCleanupTask extends BaseTask {
     public final o0_2 manager;
 
     public AdListCleanupTask(o0_2 manager)

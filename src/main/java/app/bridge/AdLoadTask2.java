@@ -2,22 +2,24 @@ package app.bridge;
 
 import android.content.Context;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
 import com.ironsource.adqualitysdk.sdk.util.cl;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.ge;
+import com.ironsource.adqualitysdk.sdk.util.AdapterBase;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class AdLoadTask2 extends io_2 {
-    public final aw adLoader;
+public final class AdLoadTask2 extends BaseTask {
+    public final CampaignStore adLoader;
     public final Context context;
     public final String adUnitId;
-    public final com.ironsource.adqualitysdk.sdk.i.ba request;
+    public final AdapterBase request;
     public final String sourceId;
     public final String tag;
-    public final com.ironsource.adqualitysdk.sdk.i.ge callback;
-    public final io_2 parentTask;
+    public final ge callback;
+    public final BaseTask parentTask;
 
-    public AdLoadTask2(aw adLoader, Context context, String str, com.ironsource.adqualitysdk.sdk.i.ba request, String str2, String str3,
-            com.ironsource.adqualitysdk.sdk.i.ge callback, io_2 parentTask) {
+    public AdLoadTask2(CampaignStore adLoader, Context context, String str, AdapterBase request, String str2, String str3,
+            ge callback, BaseTask parentTask) {
         this.adLoader = adLoader;
         this.context = context;
         this.adUnitId = str;
@@ -30,11 +32,11 @@ public final class AdLoadTask2 extends io_2 {
 
     @Override
     public final void ｋ() {
-        cl q = aw.q(this.adLoader, this.context, this.adUnitId, this.request);
-        aw adLoader = this.adLoader;
-        com.ironsource.adqualitysdk.sdk.i.ba request = this.request;
+        cl q = CampaignStore.newController(this.adLoader, this.context, this.adUnitId, this.request);
+        CampaignStore adLoader = this.adLoader;
+        AdapterBase request = this.request;
         String str = this.sourceId;
         String str2 = this.tag;
-        aw.m(adLoader, request, q, this.callback, this.parentTask, str, str2, true);
+        CampaignStore.startController(adLoader, request, q, this.callback, this.parentTask, str, str2, true);
     }
 }

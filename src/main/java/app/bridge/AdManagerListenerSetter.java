@@ -2,22 +2,20 @@ package app.bridge;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class AdManagerListenerSetter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch mContext) {
+    public final Object apply(List<Object> params, CallContext mContext) {
         AdManagerAdView adManagerAdView
-                = ((AdManagerAdView) az.w(
-                AdManagerAdView.class, params));
+                = ((AdManagerAdView) ArgumentFinder.findOfType(AdManagerAdView.class, params));
 
         AdListener adListener
-                = ((AdListener) az.v(
-                AdListener.class, params));
+                = ((AdListener) ArgumentFinder.findOfType(AdListener.class, params));
 
         adManagerAdView.setAdListener(adListener);
 

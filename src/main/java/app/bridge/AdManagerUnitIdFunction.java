@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class AdManagerUnitIdFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return ((AdManagerAdView) az.s(AdManagerAdView.class, list)).getAdUnitId();
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ((AdManagerAdView) ArgumentFinder.findOfType(AdManagerAdView.class, list)).getAdUnitId();
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.response.AdParams;
 
 public final class AdParamsFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bt.A0((AdParams) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return KeyNameDescriptor.A0((AdParams) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.core.ad.AdPresenter;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class AdPresenterProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return bs.W((AdPresenter) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return SmaatoBridge.W((AdPresenter) list.get(0));
     }
 }

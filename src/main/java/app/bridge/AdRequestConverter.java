@@ -1,8 +1,8 @@
 package app.bridge;
 
 import io.bidmachine.AdRequestParameters;
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class AdRequestConverter implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         AdRequestParameters params = (AdRequestParameters) args.get(0);
-        return bf.F(params);
+        return AdcomBridge.F(params);
     }
 }

@@ -6,24 +6,24 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.util.i_2;
-import com.ironsource.adqualitysdk.sdk.util.il;
-import com.ironsource.adqualitysdk.sdk.util.ir;
-import com.ironsource.adqualitysdk.sdk.util.is;
+import com.ironsource.adqualitysdk.sdk.util.EventRecord;
+import com.ironsource.adqualitysdk.sdk.util.ResultCallback;
+import com.ironsource.adqualitysdk.sdk.util.ConnectivityMonitor;
 import com.ironsource.adqualitysdk.sdk.util.it;
-import com.ironsource.adqualitysdk.sdk.util.m3_2;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.ReportTask2;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 import adview.tasks.CommonUtils;
 
 public final class AdRequestTask extends AsyncTask
 {
-    public final is client;
+    public final ConnectivityMonitor client;
 
     public static int rotationIndex;
     public static int rotationOffset = 1;
     public static final char[] alphabet = {};
 
-    public AdRequestTask( is client ) { this.client = client; }
+    public AdRequestTask( ConnectivityMonitor client ) { this.client = client; }
 
     // Decodes a string pair by pair through the 5x5 table in alphabet.
     public static String decodeChars( byte offset, int len, String in ) {
@@ -76,39 +76,39 @@ public final class AdRequestTask extends AsyncTask
         return result;
     } 
 
-    public final void executeRequest( ir callback, TaskFactory taskFactory ) {
-        if( is.a( this.client ).ﾇ() ) {
+    public final void executeRequest( ResultCallback callback, TaskFactory taskFactory ) {
+        if( ConnectivityMonitor.receiverOf( this.client ).isConnected() ) {
             boolean recordPosted;
             try
             {
-                il eventRecord = ( (JsonConfigSource)taskFactory ).readRecord();
+                EventRecord eventRecord = ( (JsonConfigSource)taskFactory ).createTask();
                 if( eventRecord != null ) {
                     recordPosted = true;
                     String jsonEvent = it.ﾇ( eventRecord );
                     // Opaque counter updates
-                    int sdkStep = is.f + 113;
-                    is.g = sdkStep % 128;
-                    int sdkNext = is.g + 1;
-                    is.f = sdkNext % 128;
+                    int sdkStep = ConnectivityMonitor.lastSlot + 113;
+                    ConnectivityMonitor.initCounter = sdkStep % 128;
+                    int sdkNext = ConnectivityMonitor.initCounter + 1;
+                    ConnectivityMonitor.lastSlot = sdkNext % 128;
                     if( sdkNext % 2 != 0 ) {
                         throw null;
                     }
-                    String tag = is.c;
+                    String tag = ConnectivityMonitor.decodedName;
                     StringBuilder msg = new StringBuilder();
                     int length = 45 - TextUtils.lastIndexOf( "", '0' );
                     String eventSentMsg = decodeChars( (byte)( View.combineMeasuredStates( 0, 0 ) + 47 ), length, "" );
-                    m_2.ﻏ( tag, msg.append( eventSentMsg.intern() ).append( jsonEvent ).toString() );
-                    s_2.ﻐ( new DelayedRun( eventRecord, callback ) );
+                    LogSender.logWarning( tag, msg.append( eventSentMsg.intern() ).append( jsonEvent ).toString() );
+                    MainThreadExecutor.ﻐ( new DelayedRun( eventRecord, callback ) );
                 } else {
                     recordPosted = false;
-                    s_2.ﻐ( new m3_2( eventRecord, callback ) );
+                    MainThreadExecutor.ﻐ( new ReportTask2( eventRecord, callback ) );
                 } 
             }
             catch( Exception e )
             {
                 int length = 29 - TextUtils.indexOf( "", '0', 0, 0 );
                 String errMsg = decodeChars( (byte)( ( ViewConfiguration.getWindowTouchSlop() >> 8 ) + 30 ), length, "" );
-                callback.ﻐ( null, new StringBuilder().append( errMsg.intern() ).append( e.getLocalizedMessage() ).toString() );
+                callback.handleFailure( null, new StringBuilder().append( errMsg.intern() ).append( e.getLocalizedMessage() ).toString() );
                 return;
             } 
             // Opaque counter updates
@@ -123,7 +123,7 @@ public final class AdRequestTask extends AsyncTask
                 rotationOffset = step % 128;
             }
         } else {
-            is.a( this.client ).ｋ( new AdLoadCallbackHandler( this, callback, taskFactory ) );
+            ConnectivityMonitor.receiverOf( this.client ).addListener( new AdLoadCallbackHandler( this, callback, taskFactory ) );
             // Opaque counter updates
             int step = rotationOffset + 7;
             rotationIndex = step % 128;
@@ -139,13 +139,13 @@ public final class AdRequestTask extends AsyncTask
     public final Object doInBackground( Object... args ) {
         int i = rotationOffset + 35;
         rotationIndex = i % 128;
-        ir callback;
+        ResultCallback callback;
         TaskFactory taskFactory;
         if( i % 2 != 0 ) {
-            callback = (ir)args[1];
+            callback = (ResultCallback)args[1];
             taskFactory = (TaskFactory)args[1];
         } else {
-            callback = (ir)args[0];
+            callback = (ResultCallback)args[0];
             taskFactory = (TaskFactory)args[1];
         } 
         executeRequest( callback, taskFactory );

@@ -1,15 +1,15 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.core.mvvm.model.AdResponse;
 
 import java.util.List;
 
 public final class AdResponseFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
         // The first argument must be an AdResponse.
-        return bs.p0((AdResponse) arguments.get(0));
+        return SmaatoBridge.p0((AdResponse) arguments.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.core.mvvm.model.AdResponse;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class AdResponseFunction2 implements BridgeFunction {
 
   @Override
-  public final Object apply(List<Object> args, ch context) {
+  public final Object apply(List<Object> args, CallContext context) {
     AdResponse adObject = (AdResponse) args.get(0);
-    return bs.w(adObject);
+    return SmaatoBridge.w(adObject);
   }
 }

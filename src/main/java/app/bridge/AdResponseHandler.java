@@ -1,18 +1,18 @@
 package app.bridge;
 
 import com.amazon.device.ads.DTBAdResponse;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 /**
- * Casts args[0] to DTBAdResponse and passes it to bd.C.
+ * Casts args[0] to DTBAdResponse and passes it to AmazonAdBridge.getDtbAds.
  */
 public final class AdResponseHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         final DTBAdResponse response = (DTBAdResponse) args.get(0);
-        return bd.C(response);
+        return AmazonAdBridge.getDtbAds(response);
     }
 }

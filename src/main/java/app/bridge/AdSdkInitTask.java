@@ -3,19 +3,19 @@ package app.bridge;
 import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.util.aq;
-import com.ironsource.adqualitysdk.sdk.util.aw;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
 import com.ironsource.adqualitysdk.sdk.util.ax;
 import com.ironsource.adqualitysdk.sdk.util.bc;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class AdSdkInitTask extends io_2 {
-    public final aw adManager;
+public final class AdSdkInitTask extends BaseTask {
+    public final CampaignStore adManager;
     public final Context context;
 
-    public AdSdkInitTask(aw adManager, Context context) {
+    public AdSdkInitTask(CampaignStore adManager, Context context) {
         this.adManager = adManager;
         this.context = context;
     }
@@ -23,8 +23,8 @@ public final class AdSdkInitTask extends io_2 {
     @Override
     public final void ｋ() {
         Map<String, ax> valueRules = aq.ﾇ().ｋ();
-        aw adObjectsStorage = adManager;
-        aw.A(adObjectsStorage, valueRules);
+        CampaignStore adObjectsStorage = adManager;
+        CampaignStore.applyRules(adObjectsStorage, valueRules);
 
         ArrayList list = new ArrayList(bc.a.keySet());
         // guard counter bookkeeping; an even state aborts
@@ -34,7 +34,7 @@ public final class AdSdkInitTask extends io_2 {
             throw null;
         }
         CheckAndCancelTask checkAndCancelTask = new CheckAndCancelTask(this);
-        aw.E(adObjectsStorage, context, list, checkAndCancelTask);
+        CampaignStore.initNetworks(adObjectsStorage, context, list, checkAndCancelTask);
 
         aq.ﾇ().ﻛ(new SettingsUpdateTask(this));
     }

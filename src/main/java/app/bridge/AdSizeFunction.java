@@ -1,12 +1,15 @@
 package app.bridge;
 
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+
 import com.amazon.device.ads.DTBAdSize;
 
 import java.util.List;
 
 public final class AdSizeFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
-        return com.ironsource.adqualitysdk.sdk.i.bd.S((DTBAdSize) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return AmazonAdBridge.getPubSettingsChecked((DTBAdSize) list.get(0));
     }
 }

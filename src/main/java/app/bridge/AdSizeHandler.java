@@ -1,17 +1,17 @@
 package app.bridge;
 
 import com.amazon.device.ads.DTBAdSize;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 /**
- * Casts args[0] to DTBAdSize and returns the result of bd.N.
+ * Casts args[0] to DTBAdSize and returns the result of AmazonAdBridge.getAdType.
  */
 public final class AdSizeHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        return bd.N((DTBAdSize) args.get(0));
+    public final Object apply(List<Object> args, CallContext ctx) {
+        return AmazonAdBridge.getAdType((DTBAdSize) args.get(0));
     }
 }

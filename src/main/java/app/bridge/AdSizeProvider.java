@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.amazon.device.ads.DTBAdSize;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class AdSizeProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return bd.W((DTBAdSize) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return AmazonAdBridge.isInterstitial((DTBAdSize) list.get(0));
     }
 }

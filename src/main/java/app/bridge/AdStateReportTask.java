@@ -3,11 +3,11 @@ package app.bridge;
 import android.view.View;
 
 import com.ironsource.adqualitysdk.sdk.util.am;
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.k_2;
 
-public final class AdStateReportTask extends io_2 {
+public final class AdStateReportTask extends BaseTask {
     public static final char[] decodeTable = {};
 
     public final ActivityLifecycleListener2 listener;
@@ -29,7 +29,7 @@ public final class AdStateReportTask extends io_2 {
             }
 
             if (active) {
-                aw store = am.f(host);
+                CampaignStore store = am.f(host);
                 int offset = 127 + (View.resolveSizeAndState(0, 0, 0) - 0);
                 byte[] data = "".getBytes("ISO-8859-1");
                 String message;
@@ -49,7 +49,7 @@ public final class AdStateReportTask extends io_2 {
 
                     message = new String(buffer);
                 }
-                store.ｋ(message.intern());
+                store.report(message.intern());
 
                 am current = listener.host;
                 int third = am.e + 115;

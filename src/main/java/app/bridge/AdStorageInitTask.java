@@ -3,20 +3,20 @@ package app.bridge;
 import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.util.av;
-import com.ironsource.adqualitysdk.sdk.util.aw;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
 import com.ironsource.adqualitysdk.sdk.util.bc;
 import com.ironsource.adqualitysdk.sdk.util.fw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 import com.ironsource.adqualitysdk.sdk.util.t0_2;
 
-public final class AdStorageInitTask extends io_2 {
+public final class AdStorageInitTask extends BaseTask {
 
     public final Context context;
-    public final aw manager;
-    public final io_2 next;
+    public final CampaignStore manager;
+    public final BaseTask next;
 
-    public AdStorageInitTask(aw manager, Context context, StartupTask startupTask) {
+    public AdStorageInitTask(CampaignStore manager, Context context, StartupTask startupTask) {
         this.manager = manager;
         this.context = context;
         this.next = startupTask;
@@ -42,9 +42,9 @@ public final class AdStorageInitTask extends io_2 {
         bc.e = afterState % 128;
         String entryKey = str.toLowerCase();
 
-        aw.v(manager).a.put(entryKey, new av(entryKey));
+        CampaignStore.getEntries(manager).put(entryKey, new av(entryKey));
 
         t0_2 task = new t0_2(this, entryKey, str, obfuscatedStrings);
-        s_2.ﾇ(task);
+        MainThreadExecutor.ﾇ(task);
     }
 }

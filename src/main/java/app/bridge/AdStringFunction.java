@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.models.Ad;
 
 public final class AdStringFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return bt.H((Ad) list.get(0), (String) list.get(1));
+    public final Object apply(List<Object> list, CallContext context) {
+        return KeyNameDescriptor.H((Ad) list.get(0), (String) list.get(1));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.AdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class AdUnitIdProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return ((AdView) az.i0(AdView.class, list)).getAdUnitId();
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ((AdView) ArgumentFinder.findOfType(AdView.class, list)).getAdUnitId();
     }
 }

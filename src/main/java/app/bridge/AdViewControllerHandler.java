@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.InneractiveAdViewUnitController;
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class AdViewControllerHandler implements BridgeFunction {
      * thrown.
      */
     @Override
-    public final Object apply(List<Object> arguments, ch context) {
+    public final Object apply(List<Object> arguments, CallContext context) {
         return br.E((InneractiveAdViewUnitController) arguments.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.AdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AdViewVideoControllerFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return ((AdView) az.n0(AdView.class, list)).getVideoController();
+    public final Object apply(List<Object> list, CallContext context) {
+        return ((AdView) ArgumentFinder.findOfType(AdView.class, list)).getVideoController();
     }
 }

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.explorestack.protobuf.adcom.Ad;
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class AdcomAdConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bf.E((Ad) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return AdcomBridge.E((Ad) list.get(0));
     }
 }

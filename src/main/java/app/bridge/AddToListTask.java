@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ao;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.o0_2;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Appends item to the owner's list. The item is started right away only if the owner already
  * reports ﻏ as true.
  */
-public final class AddToListTask extends io_2 {
+public final class AddToListTask extends BaseTask {
     public final o0_2 owner;
     public final ao item;
 

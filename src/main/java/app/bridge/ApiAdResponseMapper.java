@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.core.api.ApiAdResponse;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 public final class ApiAdResponseMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bs.j0((ApiAdResponse) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return SmaatoBridge.j0((ApiAdResponse) args.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.applovin.sdk.AppLovinAd;
-import com.ironsource.adqualitysdk.sdk.util.be;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AppLovinAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public final class AppLovinAdConverter implements BridgeFunction {
     public AppLovinAdConverter() {}
 
     @Override
-    public final Object apply( List<Object> args, ch ctx ) {
+    public final Object apply( List<Object> args, CallContext ctx ) {
         AppLovinAd appLovinAd = (AppLovinAd)args.get( 0 );
-        return be.s( appLovinAd );
+        return AppLovinAdBridge.s( appLovinAd );
     } 
 }

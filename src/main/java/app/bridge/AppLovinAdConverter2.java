@@ -1,16 +1,16 @@
 package app.bridge;
 
 import com.applovin.sdk.AppLovinAd;
-import com.ironsource.adqualitysdk.sdk.util.be;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AppLovinAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class AppLovinAdConverter2 implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch mContext) {
+    public final Object apply(List<Object> params, CallContext mContext) {
         AppLovinAd appLovinAd = (AppLovinAd) params.get(0);
-        return be.z(appLovinAd);
+        return AppLovinAdBridge.z(appLovinAd);
     }
 }

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.applovin.sdk.AppLovinAd;
-import com.ironsource.adqualitysdk.sdk.util.be;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AppLovinAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class AppLovinAdIdFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return be.H((AppLovinAd) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return AppLovinAdBridge.H((AppLovinAd) list.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.amazon.aps.ads.ApsAd;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class ApsAdConverter2 implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         ApsAd apsAd = (ApsAd) args.get(0);
-        return bd.K(apsAd);
+        return AmazonAdBridge.getApsAdRequestOf(apsAd);
     }
 }

@@ -1,15 +1,15 @@
 package app.bridge;
 
 import com.amazon.aps.ads.ApsAd;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ApsAdMapper2 implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bd.u((ApsAd) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return AmazonAdBridge.getAdViewOf((ApsAd) args.get(0));
     }
 }

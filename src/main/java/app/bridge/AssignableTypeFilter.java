@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.hn;
+import com.ironsource.adqualitysdk.sdk.util.BridgeValue;
 
 import matcher.ValueMatcher;
 
@@ -11,7 +11,7 @@ public final class AssignableTypeFilter extends ValueMatcher {
     }
 
     @Override
-    public final boolean matches(hn bridgeValue) {
-        return ((Class) this.target).isAssignableFrom(bridgeValue.ｋ().getType());
+    public final boolean matches(BridgeValue bridgeValue) {
+        return ((Class) this.target).isAssignableFrom(bridgeValue.getField().getType());
     }
 }

@@ -4,15 +4,15 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.util.MathUtils;
+import arith.Arithmetic;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.cn;
-import com.ironsource.adqualitysdk.sdk.util.cr;
-import com.ironsource.adqualitysdk.sdk.util.dl;
-import com.ironsource.adqualitysdk.sdk.util.ds;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger;
+import com.ironsource.adqualitysdk.sdk.i.cr;
+import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
 import com.ironsource.adqualitysdk.sdk.util.h_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +21,21 @@ public final class AttachStateReporter implements View.OnAttachStateChangeListen
     // Counters used only for branch selection
     public static int flowState;
     public static int flowSeed = 1;
-    public final dl bridge;
-    public final dl trigger;
+    public final AdSettingsItem bridge;
+    public final AdSettingsItem trigger;
     public final boolean evt;
-    public final ci mad;
-    public final ds observer;
+    public final EventDispatcher mad;
+    public final Scope observer;
     public final List reporter;
 
-    public final void dispatchAttach(dl handler, View view) {
+    public final void dispatchAttach(AdSettingsItem handler, View view) {
         Throwable th;
         report: {
             ArrayList list;
             try {
                 list = cr.f(this.reporter, new Object[]{this, view});
                 if ((this.evt ? 67 : 9) != 67) {
-                    s_2.ｋ(new DispatchTask(this, handler, list));
+                    MainThreadExecutor.ｋ(new DispatchTask(this, handler, list));
                     return;
                 }
             } catch (Throwable e1) {
@@ -45,7 +45,7 @@ public final class AttachStateReporter implements View.OnAttachStateChangeListen
             int i = flowSeed + 63;
             flowState = i % 128;
             try {
-                handler.ﻐ(this.observer, this.mad, list);
+                handler.invoke(this.observer, this.mad, list);
             } catch (Throwable e1) {
                 th = e1;
                 break report;
@@ -57,7 +57,7 @@ public final class AttachStateReporter implements View.OnAttachStateChangeListen
             }
             return;
         }
-        String tag = this.mad.ﮐ();
+        String tag = this.mad.buildLogTag();
         StringBuilder sb = new StringBuilder();
         long elapsedCpuTime = Process.getElapsedCpuTime();
         char c = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32662);
@@ -85,7 +85,7 @@ public final class AttachStateReporter implements View.OnAttachStateChangeListen
                 char c1 = stateClone[idx2];
                 char c3 = (char) ((product + c1) % 65535);
                 h_2.ﻐ = c3;
-                stateClone[idx3] = (char) MathUtils.mulAddMod(keyClone[idx3], 32718, c1, 65535);
+                stateClone[idx3] = (char) Arithmetic.scaleMod(keyClone[idx3], 32718, c1, 65535);
                 keyClone[idx3] = c3;
                 int pos = h_2.ﻛ;
                 long mixed = c3 ^ dataChars[pos] ^ 0x977d31b321d09cd2L;
@@ -95,7 +95,7 @@ public final class AttachStateReporter implements View.OnAttachStateChangeListen
             }
             str = new String(result);
         }
-        cn.ﻛ(tag, sb.append(str.intern()).append(handler.ﾒ()).toString(), th);
+        DebugLogger.logError(tag, sb.append(str.intern()).append(handler.getName()).toString(), th);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AttachStateReporter implements View.OnAttachStateChangeListen
         flowState = i2 % 128;
     }
 
-    public AttachStateReporter(dl attachHandler, dl detachHandler, List args, boolean runDirectly, ds scope, ci dispatcher)
+    public AttachStateReporter(AdSettingsItem attachHandler, AdSettingsItem detachHandler, List args, boolean runDirectly, Scope scope, EventDispatcher dispatcher)
     {
         this.bridge = attachHandler;
         this.trigger = detachHandler;

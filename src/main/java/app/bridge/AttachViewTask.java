@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class AttachViewTask extends io_2 {
+public final class AttachViewTask extends BaseTask {
     public final ViewGroup group;
     public final RelativeLayout layout;
     public final View.OnLayoutChangeListener layoutListener;
@@ -17,7 +17,7 @@ public final class AttachViewTask extends io_2 {
         this.layoutListener = listener;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.io_2
+    @Override // BaseTask
     public final void ｋ() {
         this.group.addView(this.layout, new ViewGroup.LayoutParams(-1, -1));
         this.group.removeOnLayoutChangeListener(this.layoutListener);

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import io.bidmachine.banner.BannerListener;
 import io.bidmachine.banner.BannerView;
@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class BannerListenerBinder implements BridgeFunction {
     @Override
-    public Object apply(List<Object> args, ch ctx) {
-        bf.w(
+    public Object apply(List<Object> args, CallContext ctx) {
+        AdcomBridge.w(
                 (BannerView) args.get(0),
                 (BannerListener) args.get(1));
         return null;

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.by;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SuperAwesomeBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import tv.superawesome.sdk.publisher.SAInterface;
  */
 public final class BannerListenerHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        by.l((SABannerAd) args.get(0), (SAInterface) args.get(1));
+    public final Object apply(List<Object> args, CallContext ctx) {
+        SuperAwesomeBridge.l((SABannerAd) args.get(0), (SAInterface) args.get(1));
         return null;
     }
 }

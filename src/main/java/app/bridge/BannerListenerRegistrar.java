@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bx;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SimpleAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.unity3d.services.banners.BannerView;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class BannerListenerRegistrar implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        bx.o((BannerView) args.get(0), (BannerView.IListener) args.get(1));
+    public final Object apply(List<Object> args, CallContext context) {
+        SimpleAdapter.o((BannerView) args.get(0), (BannerView.IListener) args.get(1));
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bo;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.i.bo;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class BannerPlacementGetter implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         IronSourceBannerLayout layout = (IronSourceBannerLayout) args.get(0);
         int i = 29 + bo.n;
         bo.m = i % 128;

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import io.bidmachine.AdRequestParameters;
 
@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class BidMachineParamsConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> call, ch ctx) {
+    public final Object apply(List<Object> call, CallContext ctx) {
         Object param = call.get(0);
-        return bf.v((AdRequestParameters) param);
+        return AdcomBridge.v((AdRequestParameters) param);
     }
 }

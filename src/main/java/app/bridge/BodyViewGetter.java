@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class BodyViewGetter implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) az.J(UnifiedNativeAdView.class, args);
+    public final Object apply(List<Object> args, CallContext ctx) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) ArgumentFinder.findOfType(UnifiedNativeAdView.class, args);
         return adView.getBodyView();
     }
 }

@@ -1,26 +1,26 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bk;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FairBidBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class BooleanStatusReader implements BridgeFunction {
     @Override
-    public Object apply(List<Object> args, ch ctx) {
+    public Object apply(List<Object> args, CallContext ctx) {
         boolean even = true;
-        int value = bk.l + 103;
-        bk.m = value % 128;
+        int value = FairBidBridge.mixState + 103;
+        FairBidBridge.mixIndex = value % 128;
         if (value % 2 != 0) {
             even = false;
         }
         if (even) {
-            bk.o();
+            FairBidBridge.assertStarted();
             throw null;
         }
-        boolean isSdkStarted = bk.o();
-        int next = bk.m + 95;
-        bk.l = next % 128;
+        boolean isSdkStarted = FairBidBridge.assertStarted();
+        int next = FairBidBridge.mixIndex + 95;
+        FairBidBridge.mixState = next % 128;
         return Boolean.valueOf(isSdkStarted);
     }
 }

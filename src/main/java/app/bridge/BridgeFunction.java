@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public interface BridgeFunction {
-    Object apply(List<Object> list, ch context);
+    Object apply(List<Object> list, CallContext context);
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.applovin.impl.sdk.AppLovinBroadcastManager;
-import com.ironsource.adqualitysdk.sdk.util.be;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AppLovinAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class BroadcastReceiverHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        be.N((AppLovinBroadcastManager) args.get(0),
+    public final Object apply(List<Object> args, CallContext ctx) {
+        AppLovinAdBridge.N((AppLovinBroadcastManager) args.get(0),
                 (AppLovinBroadcastManager.Receiver) args.get(1));
         return null;
     }

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.w_2;
 import com.ironsource.adqualitysdk.sdk.util.y_2;
 import com.ironsource.adqualitysdk.sdk.util.z_2;
 
 import org.json.JSONObject;
 
-public final class CacheUpdateTask extends io_2 {
+public final class CacheUpdateTask extends BaseTask {
     public final w_2 cache;
     public final JSONObject json;
     public final y_2 listener;

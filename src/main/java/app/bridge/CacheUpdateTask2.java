@@ -1,18 +1,19 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.ip;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ViewFilter;
+import com.ironsource.adqualitysdk.sdk.util.ViewWatcher;
 
 import org.json.JSONObject;
 
-public final class CacheUpdateTask2 extends io_2 {
-    public final com.ironsource.adqualitysdk.sdk.i.w_2 cache;
+public final class CacheUpdateTask2 extends BaseTask {
+    public final com.ironsource.adqualitysdk.sdk.util.w_2 cache;
     public final JSONObject json;
-    public final ip listener;
-    public final com.ironsource.adqualitysdk.sdk.i.t_2 owner;
+    public final ViewFilter listener;
+    public final com.ironsource.adqualitysdk.sdk.util.t_2 owner;
 
-    public CacheUpdateTask2(com.ironsource.adqualitysdk.sdk.i.w_2 cache, JSONObject jSONObject, ip listener,
-            com.ironsource.adqualitysdk.sdk.i.t_2 owner) {
+    public CacheUpdateTask2(com.ironsource.adqualitysdk.sdk.util.w_2 cache, JSONObject jSONObject, ViewFilter listener,
+            com.ironsource.adqualitysdk.sdk.util.t_2 owner) {
         this.cache = cache;
         this.json = jSONObject;
         this.listener = listener;
@@ -22,16 +23,16 @@ public final class CacheUpdateTask2 extends io_2 {
     @Override
     public final void ｋ() {
         JSONObject jSONObject = this.json;
-        String key = com.ironsource.adqualitysdk.sdk.i.w_2.c(jSONObject);
-        com.ironsource.adqualitysdk.sdk.i.w_2 cache = this.cache;
-        com.ironsource.adqualitysdk.sdk.i.ac entry = (com.ironsource.adqualitysdk.sdk.i.ac) com.ironsource.adqualitysdk.sdk.i.w_2.b(cache).get(key);
-        ip listener = this.listener;
+        String key = com.ironsource.adqualitysdk.sdk.util.w_2.c(jSONObject);
+        com.ironsource.adqualitysdk.sdk.util.w_2 cache = this.cache;
+        ViewWatcher entry = (ViewWatcher) com.ironsource.adqualitysdk.sdk.util.w_2.b(cache).get(key);
+        ViewFilter listener = this.listener;
         if (entry == null) {
-            entry = new com.ironsource.adqualitysdk.sdk.i.ac(jSONObject, listener);
-            com.ironsource.adqualitysdk.sdk.i.w_2.b(cache).put(key, entry);
+            entry = new ViewWatcher(jSONObject, listener);
+            com.ironsource.adqualitysdk.sdk.util.w_2.b(cache).put(key, entry);
         } else {
-            entry.h(jSONObject, listener);
+            entry.applyConfig(jSONObject, listener);
         }
-        entry.ﻐ(this.owner);
+        entry.setNext(this.owner);
     }
 }

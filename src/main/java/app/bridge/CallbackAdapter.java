@@ -12,21 +12,21 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
-import com.ironsource.adqualitysdk.sdk.util.ha;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+import com.ironsource.adqualitysdk.sdk.util.ClearableHook;
 import com.ironsource.adqualitysdk.sdk.util.o_2;
 
-import app.util.IndexMath;
+import arith.Arithmetic;
 
-public final class CallbackAdapter extends FullScreenContentCallback implements ha {
+public final class CallbackAdapter extends FullScreenContentCallback implements ClearableHook {
 
     public static int eventCounter = 0;
     public static int eventIndex = 1;
     public static final byte[] keyBytes = new byte[]{};
-    public final az sender;
+    public final ArgumentFinder sender;
     public final FullScreenContentCallback delegate;
-    public final ch context;
+    public final CallContext context;
 
     /** Decodes an obfuscated string held in {@link #keyBytes}. */
     public static String decodeString(byte key, int offset, int index, int length, short shift) {
@@ -44,7 +44,7 @@ public final class CallbackAdapter extends FullScreenContentCallback implements 
 
                 int position;
                 try {
-                    position = IndexMath.combine(index, decodeLength, -2, 1554703264) + lengthFromTable;
+                    position = Arithmetic.startOffset(index, decodeLength, -2, 1554703264) + lengthFromTable;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
@@ -67,8 +67,8 @@ public final class CallbackAdapter extends FullScreenContentCallback implements 
         return decoded;
     }
 
-    public CallbackAdapter(final az sender, final FullScreenContentCallback delegate,
-                           final ch context) {
+    public CallbackAdapter(final ArgumentFinder sender, final FullScreenContentCallback delegate,
+                           final CallContext context) {
         this.sender = sender;
         this.delegate = delegate;
         this.context = context;
@@ -176,7 +176,7 @@ public final class CallbackAdapter extends FullScreenContentCallback implements 
 
     /** Returns the wrapped callback. */
     @Override
-    public final Object ｋ() {
+    public final Object clearHook() {
         int counter = eventCounter;
         int i = counter + 77;
         eventIndex = i % 128;

@@ -1,32 +1,32 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bm;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FacebookAdClassMapper;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
 public final class CallbackFactoryFunction implements BridgeFunction {
-    public final bm manager;
+    public final FacebookAdClassMapper manager;
 
-    public CallbackFactoryFunction(bm facebookAdClassMapper) {
+    public CallbackFactoryFunction(FacebookAdClassMapper facebookAdClassMapper) {
         this.manager = facebookAdClassMapper;
     }
 
     @Override
-    public final Object apply(List<Object> list, ch context) {
+    public final Object apply(List<Object> list, CallContext context) {
         WeakHashMap map = (WeakHashMap) list.get(0);
-        int counter = bm.o + 21;
-        bm.n = counter % 128;
+        int counter = FacebookAdClassMapper.nextCursor + 21;
+        FacebookAdClassMapper.iterationCursor = counter % 128;
         int parity = counter % 2;
-        bm manager = this.manager;
+        FacebookAdClassMapper manager = this.manager;
         ViewReferenceMap viewReferenceMap = new ViewReferenceMap(manager, map, context);
-        int base = bm.o;
+        int base = FacebookAdClassMapper.nextCursor;
         int nextCounter = base + 75;
-        bm.n = nextCounter % 128;
+        FacebookAdClassMapper.iterationCursor = nextCounter % 128;
         int nextParity = nextCounter % 2;
         int lastCounter = base + 99;
-        bm.n = lastCounter % 128;
+        FacebookAdClassMapper.iterationCursor = lastCounter % 128;
         int lastParity = lastCounter % 2;
         return viewReferenceMap;
     }

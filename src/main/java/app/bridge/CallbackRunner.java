@@ -1,12 +1,12 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.l0_2;
 
 /**
  * Runs a stored callback later, passing target's a and b with false as the third argument.
  */
-public final class CallbackRunner extends io_2 {
+public final class CallbackRunner extends BaseTask {
     public final l0_2 target;
 
     public CallbackRunner(l0_2 target) {

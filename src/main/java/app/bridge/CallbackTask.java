@@ -1,18 +1,18 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.r;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.EventLogger;
 
 import org.json.JSONObject;
 
-public final class CallbackTask extends io_2 {
-    public final r sink;
+public final class CallbackTask extends BaseTask {
+    public final EventLogger sink;
     public final JSONObject payload;
     public final Object value1;
     public final Object value2;
     public final Object value3;
 
-    public CallbackTask(r sink, JSONObject payload, Object value1, Object value2, Object value3) {
+    public CallbackTask(EventLogger sink, JSONObject payload, Object value1, Object value2, Object value3) {
         this.sink = sink;
         this.payload = payload;
         this.value1 = value1;
@@ -24,6 +24,6 @@ public final class CallbackTask extends io_2 {
     public final void ｋ() {
         Object obj = this.value2;
         Object obj2 = this.value3;
-        this.sink.ﾒ(this.payload, this.value1, obj, obj2);
+        this.sink.logProgress(this.payload, this.value1, obj, obj2);
     }
 }

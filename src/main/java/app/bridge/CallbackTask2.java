@@ -1,10 +1,10 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.ix;
 
 /** Invokes the callback when run. */
-public final class CallbackTask2 extends io_2 {
+public final class CallbackTask2 extends BaseTask {
     public final ix.b_2 callback;
 
     /**

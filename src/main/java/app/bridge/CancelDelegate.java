@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.k4_2;
 
-public final class CancelDelegate extends io_2
+public final class CancelDelegate extends BaseTask
 {
 	public final k4_2 parent;
 

@@ -24,7 +24,7 @@ public final class ChainedDispatchTask extends BaseTask {
     @Override
     public final void run() {
         this.chain.add(0, this);
-        this.dispatcher.dispatch(this.request, this.context, this.chain);
+        this.dispatcher.invoke(this.request, this.context, this.chain);
         this.chain.remove(0);
     }
 }

@@ -1,19 +1,19 @@
 package app.bridge;
 
 import com.chartboost.sdk.ChartboostDelegate;
-import com.ironsource.adqualitysdk.sdk.util.bi;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ChartboostClassResolver;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ChartboostDelegateRegistrar implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
+    public final Object apply(List<Object> params, CallContext context) {
         ChartboostDelegate chartboostDelegate
                 = ((ChartboostDelegate) params.get(0));
 
-        bi.u(chartboostDelegate);
+        ChartboostClassResolver.assignDelegate(chartboostDelegate);
         return null;
     }
 }

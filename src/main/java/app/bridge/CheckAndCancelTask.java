@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class CheckAndCancelTask extends io_2 {
+public final class CheckAndCancelTask extends BaseTask {
     public final AdSdkInitTask target;
 
     public CheckAndCancelTask(AdSdkInitTask target) {
@@ -13,11 +13,11 @@ public final class CheckAndCancelTask extends io_2 {
     @Override
     public final void ｋ() {
         AdSdkInitTask target = this.target;
-        if (aw.p(target.adManager)) {
-            int next = aw.q + 103;
-            aw.p = next % 128;
+        if (CampaignStore.isReady(target.adManager)) {
+            int next = CampaignStore.state + 103;
+            CampaignStore.counter = next % 128;
             int marker = next % 2 != 0 ? 47 : 61;
-            target.adManager.c();
+            target.adManager.cancel();
             if (marker == 47) {
                 throw null;
             }

@@ -1,8 +1,8 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.hn;
+import com.ironsource.adqualitysdk.sdk.util.BridgeValue;
 
-import matching.ValueMatcher;
+import matcher.ValueMatcher;
 
 public final class ClassInstanceMatcher extends ValueMatcher {
 
@@ -11,9 +11,9 @@ public final class ClassInstanceMatcher extends ValueMatcher {
     }
 
     @Override
-    public final boolean matches(hn value) {
+    public final boolean matches(BridgeValue value) {
         boolean m;
-        m = ((Class) target).isInstance(value.ﾒ());
+        m = ((Class) target).isInstance(value.getValue());
         return m;
     }
 }

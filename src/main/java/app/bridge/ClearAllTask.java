@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.u_2;
 import com.ironsource.adqualitysdk.sdk.util.w_2;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Takes every unit out of the manager's map, then calls ﾇ on each one.
  */
-public final class ClearAllTask extends io_2 {
+public final class ClearAllTask extends BaseTask {
     public final w_2 manager;
 
     public ClearAllTask(w_2 manager) { this.manager = manager; }

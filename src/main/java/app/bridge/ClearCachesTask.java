@@ -1,16 +1,16 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.o0_2;
 
-public final class ClearCachesTask extends io_2 {
+public final class ClearCachesTask extends BaseTask {
     public final o0_2 owner;
 
     public ClearCachesTask(o0_2 owner) {
         this.owner = owner;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.io_2
+    @Override // BaseTask
     public final void ｋ() {
         o0_2 target = this.owner;
         o0_2.f(target).clear();

@@ -3,16 +3,16 @@ package app.bridge;
 import java.util.ArrayList;
 
 import com.ironsource.adqualitysdk.sdk.util.cl;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class ClearListTask extends io_2 {
+public final class ClearListTask extends BaseTask {
     public final cl owner;
 
     public ClearListTask(cl owner) {
         this.owner = owner;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.io_2
+    @Override // BaseTask
     public final void ｋ() {
         int base = cl.j;
         int step = base + 5;

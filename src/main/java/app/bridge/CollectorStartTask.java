@@ -1,10 +1,10 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.je;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ActivityTracker;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-public final class CollectorStartTask extends io_2 {
+public final class CollectorStartTask extends BaseTask {
 
     public final PostStartTask task;
 
@@ -14,7 +14,7 @@ public final class CollectorStartTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        je.ﻐ().ﾒ(task.owner.sdk);
-        s_2.ｋ(new ResourceReleaseTask(this));
+        ActivityTracker.getInstance().addCallback(task.owner.frameListener);
+        MainThreadExecutor.ｋ(new ResourceReleaseTask(this));
     }
 }

@@ -1,12 +1,15 @@
 package app.bridge;
 
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+import com.ironsource.adqualitysdk.sdk.util.AppLovinAdBridge;
+
 import com.applovin.communicator.AppLovinCommunicatorMessage;
 
 import java.util.List;
 
 public final class CommunicatorMessageFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
-        return com.ironsource.adqualitysdk.sdk.i.be.A((AppLovinCommunicatorMessage) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return AppLovinAdBridge.A((AppLovinCommunicatorMessage) list.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class CompanionProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return bt.J((Companion) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return KeyNameDescriptor.J((Companion) list.get(0));
     }
 }

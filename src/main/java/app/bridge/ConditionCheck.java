@@ -1,21 +1,21 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.ck;
-import com.ironsource.adqualitysdk.sdk.util.ds;
-import com.ironsource.adqualitysdk.sdk.util.hn;
-import com.ironsource.adqualitysdk.sdk.util.hr;
+import com.ironsource.adqualitysdk.sdk.util.BridgePredicate;
+import com.ironsource.adqualitysdk.sdk.util.BridgeValue;
+import com.ironsource.adqualitysdk.sdk.util.CommandContext;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
 
 import java.util.List;
 
-public final class ConditionCheck implements hr {
+public final class ConditionCheck implements BridgePredicate {
 
-  public final ck resolver;
-  public final ds state;
-  public final ci policy;
+  public final CommandContext.CommandInvoker resolver;
+  public final Scope state;
+  public final EventDispatcher policy;
   public final List entries;
 
-  public ConditionCheck(ck resolver, ds state, ci policy, List entries) {
+  public ConditionCheck(CommandContext.CommandInvoker resolver, Scope state, EventDispatcher policy, List entries) {
     this.resolver = resolver;
     this.state = state;
     this.policy = policy;
@@ -23,7 +23,7 @@ public final class ConditionCheck implements hr {
   }
 
   @Override
-  public final boolean ﾒ(hn value) {
-    return resolver.ﻐ().ﾒ(value, state, policy, entries);
+  public final boolean matches(BridgeValue value) {
+    return resolver.getFilter().matches(value, state, policy, entries);
   }
 }

@@ -2,20 +2,20 @@ package app.bridge;
 
 import android.content.Context;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.ba;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.AdapterBase;
 import com.ironsource.adqualitysdk.sdk.util.cl;
 import com.ironsource.adqualitysdk.sdk.util.ge;
 import com.ironsource.adqualitysdk.sdk.util.ig;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 public final class ConfigLoadCallback implements ig {
 
-    public final aw service;
+    public final CampaignStore service;
 
     public final Context context;
 
-    public final ba config;
+    public final AdapterBase config;
 
     public final String adUnitId;
 
@@ -23,9 +23,9 @@ public final class ConfigLoadCallback implements ig {
 
     public final ge callback;
 
-    public final io_2 task;
+    public final BaseTask task;
 
-    public ConfigLoadCallback(aw service, Context context, ba config, String str, String str2, ge callback, io_2 task) {
+    public ConfigLoadCallback(CampaignStore service, Context context, AdapterBase config, String str, String str2, ge callback, BaseTask task) {
         this.service = service;
         this.context = context;
         this.config = config;
@@ -37,7 +37,7 @@ public final class ConfigLoadCallback implements ig {
 
     @Override
     public final void ﻛ(String str) {
-        cl request = aw.q(this.service, this.context, str, this.config);
-        aw.m(this.service, this.config, request, this.callback, this.task, this.adUnitId, this.sessionId, false);
+        cl request = CampaignStore.newController(this.service, this.context, str, this.config);
+        CampaignStore.startController(this.service, this.config, request, this.callback, this.task, this.adUnitId, this.sessionId, false);
     }
 }

@@ -1,15 +1,15 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iu;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ConnectivityReceiver;
 
-public final class ConnectivityApplyTask extends io_2 {
+public final class ConnectivityApplyTask extends BaseTask {
     public final IntentActionTask task;
 
     @Override
     public final void ｋ() {
-        iu.f(task.service, true);
-        task.service.ｋ();
+        ConnectivityReceiver.applyConnected(task.service, true);
+        task.service.dispatchToListeners();
     }
 
     public ConnectivityApplyTask(IntentActionTask task) {

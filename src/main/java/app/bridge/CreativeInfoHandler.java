@@ -9,6 +9,6 @@ import java.util.List;
 public final class CreativeInfoHandler implements BridgeFunction {
     @Override
     public final Object apply(List<Object> args, CallContext ctx) {
-        return ClassResolver2.getDemandSourceText((CreativeInfo) args.get(0));
+        return ClassResolver2.getDemandSource((CreativeInfo) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.models.vpaid.CreativeParams;
 
 public final class CreativeParamsFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bt.d0((CreativeParams) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return KeyNameDescriptor.d0((CreativeParams) args.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAdCustomLayout;
-import com.ironsource.adqualitysdk.sdk.util.bl;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FiveAdAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class CustomLayoutConverter implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         FiveAdCustomLayout layout = (FiveAdCustomLayout) args.get(0);
-        return bl.v(layout);
+        return FiveAdAdapter.getAdvertiserNameOf(layout);
     }
 }

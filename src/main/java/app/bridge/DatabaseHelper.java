@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.util.i_2;
+import com.ironsource.adqualitysdk.sdk.util.PairCipherState;
 
 import adview.tasks.CommonUtils;
 
@@ -20,7 +20,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     public static String decodeText(byte b, int i2, String str) {
         char[] charArray = str.toCharArray();
-        synchronized (i_2.ﻏ) {
+        synchronized (PairCipherState.lock) {
             char[] cArr = alphabet;
             char[] cArr2 = new char[i2];
             if (i2 % 2 != 0) {
@@ -29,44 +29,44 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             }
             int i3 = 1;
             if (i2 > 1) {
-                i_2.ﻐ = 0;
-                while (i_2.ﻐ < i2) {
-                    i_2.ﻛ = charArray[i_2.ﻐ];
-                    i_2.ｋ = charArray[i_2.ﻐ + i3];
-                    if (i_2.ﻛ == i_2.ｋ) {
-                        cArr2[i_2.ﻐ] = (char) (i_2.ﻛ - b);
-                        cArr2[i_2.ﻐ + 1] = (char) (i_2.ｋ - b);
+                PairCipherState.position = 0;
+                while (PairCipherState.position < i2) {
+                    PairCipherState.first = charArray[PairCipherState.position];
+                    PairCipherState.second = charArray[PairCipherState.position + i3];
+                    if (PairCipherState.first == PairCipherState.second) {
+                        cArr2[PairCipherState.position] = (char) (PairCipherState.first - b);
+                        cArr2[PairCipherState.position + 1] = (char) (PairCipherState.second - b);
                     } else {
-                        i_2.ﾒ = i_2.ﻛ / 7;
-                        i_2.ﮐ = i_2.ﻛ % 7;
-                        i_2.ﾇ = i_2.ｋ / 7;
-                        i_2.ﱟ = i_2.ｋ % 7;
-                        if (i_2.ﮐ == i_2.ﱟ) {
-                            int wrapModulo = CommonUtils.wrapModulo(i_2.ﾒ, 7, 1, 7);
-                            i_2.ﾒ = wrapModulo;
-                            int wrapModulo2 = CommonUtils.wrapModulo(i_2.ﾇ, 7, 1, 7);
-                            i_2.ﾇ = wrapModulo2;
-                            int i4 = (i_2.ﾒ * 7) + i_2.ﮐ;
-                            int i5 = (wrapModulo2 * 7) + i_2.ﱟ;
-                            cArr2[i_2.ﻐ] = cArr[i4];
-                            cArr2[i_2.ﻐ + 1] = cArr[i5];
-                        } else if (i_2.ﾒ == i_2.ﾇ) {
-                            int wrapModulo3 = CommonUtils.wrapModulo(i_2.ﮐ, 7, 1, 7);
-                            i_2.ﮐ = wrapModulo3;
-                            int wrapModulo4 = CommonUtils.wrapModulo(i_2.ﱟ, 7, 1, 7);
-                            i_2.ﱟ = wrapModulo4;
-                            int i6 = (i_2.ﾒ * 7) + wrapModulo3;
-                            int i7 = (i_2.ﾇ * 7) + wrapModulo4;
-                            cArr2[i_2.ﻐ] = cArr[i6];
-                            cArr2[i_2.ﻐ + 1] = cArr[i7];
+                        PairCipherState.firstRow = PairCipherState.first / 7;
+                        PairCipherState.firstColumn = PairCipherState.first % 7;
+                        PairCipherState.secondRow = PairCipherState.second / 7;
+                        PairCipherState.secondColumn = PairCipherState.second % 7;
+                        if (PairCipherState.firstColumn == PairCipherState.secondColumn) {
+                            int wrapModulo = CommonUtils.wrapModulo(PairCipherState.firstRow, 7, 1, 7);
+                            PairCipherState.firstRow = wrapModulo;
+                            int wrapModulo2 = CommonUtils.wrapModulo(PairCipherState.secondRow, 7, 1, 7);
+                            PairCipherState.secondRow = wrapModulo2;
+                            int i4 = (PairCipherState.firstRow * 7) + PairCipherState.firstColumn;
+                            int i5 = (wrapModulo2 * 7) + PairCipherState.secondColumn;
+                            cArr2[PairCipherState.position] = cArr[i4];
+                            cArr2[PairCipherState.position + 1] = cArr[i5];
+                        } else if (PairCipherState.firstRow == PairCipherState.secondRow) {
+                            int wrapModulo3 = CommonUtils.wrapModulo(PairCipherState.firstColumn, 7, 1, 7);
+                            PairCipherState.firstColumn = wrapModulo3;
+                            int wrapModulo4 = CommonUtils.wrapModulo(PairCipherState.secondColumn, 7, 1, 7);
+                            PairCipherState.secondColumn = wrapModulo4;
+                            int i6 = (PairCipherState.firstRow * 7) + wrapModulo3;
+                            int i7 = (PairCipherState.secondRow * 7) + wrapModulo4;
+                            cArr2[PairCipherState.position] = cArr[i6];
+                            cArr2[PairCipherState.position + 1] = cArr[i7];
                         } else {
-                            int i8 = (i_2.ﾒ * 7) + i_2.ﱟ;
-                            int i9 = (i_2.ﾇ * 7) + i_2.ﮐ;
-                            cArr2[i_2.ﻐ] = cArr[i8];
-                            cArr2[i_2.ﻐ + 1] = cArr[i9];
+                            int i8 = (PairCipherState.firstRow * 7) + PairCipherState.secondColumn;
+                            int i9 = (PairCipherState.secondRow * 7) + PairCipherState.firstColumn;
+                            cArr2[PairCipherState.position] = cArr[i8];
+                            cArr2[PairCipherState.position + 1] = cArr[i9];
                         }
                     }
-                    i_2.ﻐ += 2;
+                    PairCipherState.position += 2;
                     i3 = 1;
                 }
             }

@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.ih;
+import com.ironsource.adqualitysdk.sdk.i.ci;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.List;
 
-public final class DeferredAdLoadTask extends ih {
+public final class DeferredAdLoadTask extends BaseTask {
     public final ci manager;
     public final String placement;
     public final List listeners;

@@ -1,27 +1,27 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.af;
-import com.ironsource.adqualitysdk.sdk.util.im;
+import com.ironsource.adqualitysdk.sdk.util.DataWriter;
+import com.ironsource.adqualitysdk.sdk.util.ConnectivityListener;
 
-public final class DeferredCheckTask implements im {
-    public final af target;
+public final class DeferredCheckTask implements ConnectivityListener {
+    public final DataWriter target;
 
-    public DeferredCheckTask(af datawriter) {
+    public DeferredCheckTask(DataWriter datawriter) {
         target = datawriter;
     }
 
     @Override
-    public final void ﾒ() {
-        int i = af.s + 77;
-        af.t = i % 128;
+    public final void onNetworkError() {
+        int i = DataWriter.counter + 77;
+        DataWriter.state = i % 128;
         int marker = i % 2 == 0 ? 29 : 7;
-        af datawriter = target;
-        int i2 = af.s + 21;
-        af.t = i2 % 128;
-        datawriter.k((i2 % 2 == 0 ? 84 : 25) == 84);
-        int t = af.t;
+        DataWriter datawriter = target;
+        int i2 = DataWriter.counter + 21;
+        DataWriter.state = i2 % 128;
+        datawriter.setEnabled((i2 % 2 == 0 ? 84 : 25) == 84);
+        int t = DataWriter.state;
         int i3 = t + 89;
-        af.s = i3 % 128;
+        DataWriter.counter = i3 % 128;
         if ((i3 % 2 != 0 ? 76 : 42) == 76) {
             throw null;
         }
@@ -29,7 +29,7 @@ public final class DeferredCheckTask implements im {
             int i4 = 68 / 0;
         }
         t += 103;
-        af.s = t % 128;
+        DataWriter.counter = t % 128;
         int i7 = t % 2;
     }
 }

@@ -1,11 +1,11 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.aq;
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-public final class DeferredSdkTask extends io_2 {
+public final class DeferredSdkTask extends BaseTask {
     public final AdLoadTask adHolder;
 
     public DeferredSdkTask(AdLoadTask adLoadTask) {
@@ -14,8 +14,8 @@ public final class DeferredSdkTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        if (aw.p(adHolder.loader)) {
-            s_2.ﾒ(new DeferredInitTask(this), aq.ﾇ().ヮ());
+        if (CampaignStore.isReady(adHolder.loader)) {
+            MainThreadExecutor.ﾒ(new StatusReportTask(this), aq.ﾇ().ヮ());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ao;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.o0_2;
 
-public final class DeferredStartTask extends io_2 {
+public final class DeferredStartTask extends BaseTask {
     public final ao ad;
     public final o0_2 owner;
 

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.il;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.ir;
+import com.ironsource.adqualitysdk.sdk.util.EventRecord;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ResultCallback;
 
-public final class DelayedRun extends io_2 {
-    public final il payload;
-    public final ir target;
+public final class DelayedRun extends BaseTask {
+    public final EventRecord payload;
+    public final ResultCallback target;
 
-    public DelayedRun(il payload, ir target) {
+    public DelayedRun(EventRecord payload, ResultCallback target) {
         super();
         this.target = target;
         this.payload = payload;
@@ -16,6 +16,6 @@ public final class DelayedRun extends io_2 {
 
     @Override
     public final void ｋ() {
-        this.target.ｋ(this.payload);
+        this.target.handleResponse(this.payload);
     }
 }

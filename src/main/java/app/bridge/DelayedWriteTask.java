@@ -2,13 +2,13 @@ package app.bridge;
 
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.af;
+import com.ironsource.adqualitysdk.sdk.util.DataWriter;
 import com.ironsource.adqualitysdk.sdk.util.b0_2;
-import com.ironsource.adqualitysdk.sdk.util.f_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
+import com.ironsource.adqualitysdk.sdk.util.XorState;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
 
-public final class DelayedWriteTask extends io_2 {
+public final class DelayedWriteTask extends BaseTask {
 
     public final b0_2 callback;
     public static int flowCounter;
@@ -18,14 +18,14 @@ public final class DelayedWriteTask extends io_2 {
     public static String decodeString(int i, String str) {
 
         char[] chars = str.toCharArray();
-        synchronized (f_2.ﾒ) {
-            f_2.ﻛ = i;
+        synchronized (XorState.lock) {
+            XorState.key = i;
             char[] c = new char[chars.length];
-            f_2.ﾇ = 0;
-            while (f_2.ﾇ < chars.length) {
-                int index = f_2.ﾇ;
-                c[index] = (char) (int) (chars[index] ^ f_2.ﻛ * index ^ 0x282ffb9c46b2388bL);
-                f_2.ﾇ++;
+            XorState.index = 0;
+            while (XorState.index < chars.length) {
+                int index = XorState.index;
+                c[index] = (char) (int) (chars[index] ^ XorState.key * index ^ 0x282ffb9c46b2388bL);
+                XorState.index++;
             }
             return new String(c);
         }
@@ -37,12 +37,12 @@ public final class DelayedWriteTask extends io_2 {
         flowCounter = i % 128;
         int i1 = i % 2;
         try {
-            af.e(callback.b);
+            DataWriter.e(callback.b);
         } catch (Throwable error) {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 
-            m_2.ｋ(decodeString((zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)) + 28050, "").intern(), decodeString(15727 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "").intern(), error);
-            af.f(callback.b);
+            LogSender.logError(decodeString((zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)) + 28050, "").intern(), decodeString(15727 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "").intern(), error);
+            DataWriter.f(callback.b);
             return;
         }
         int i2 = flowCounter + 47;

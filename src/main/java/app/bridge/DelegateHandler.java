@@ -1,23 +1,23 @@
 package app.bridge;
 
 import com.chartboost.sdk.ChartboostDelegate;
-import com.ironsource.adqualitysdk.sdk.util.bi;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ChartboostClassResolver;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 /**
- * Sends args[0], cast as a ChartboostDelegate, to bi.t together with the owner and the context.
+ * Sends args[0], cast as a ChartboostDelegate, to ChartboostClassResolver.createWrapper together with the owner and the context.
  */
 public final class DelegateHandler implements BridgeFunction {
 
-	public final bi owner;
+	public final ChartboostClassResolver owner;
 
-	public DelegateHandler(bi owner) { this.owner = owner; }
+	public DelegateHandler(ChartboostClassResolver owner) { this.owner = owner; }
 
 	@Override
-	public final Object apply(List<Object> args, ch ctx) {
+	public final Object apply(List<Object> args, CallContext ctx) {
 		final ChartboostDelegate delegate = (ChartboostDelegate) args.get(0);
-		return bi.t(owner, delegate, ctx);
+		return ChartboostClassResolver.createWrapper(owner, delegate, ctx);
 	}
 }

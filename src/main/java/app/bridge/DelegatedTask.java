@@ -1,20 +1,20 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.d0_2;
-import com.ironsource.adqualitysdk.sdk.util.il;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.ResponseHandler;
+import com.ironsource.adqualitysdk.sdk.util.EventRecord;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class DelegatedTask extends io_2 {
-    public final il data;
-    public final d0_2 owner;
+public final class DelegatedTask extends BaseTask {
+    public final EventRecord data;
+    public final ResponseHandler owner;
 
-    public DelegatedTask(d0_2 responseHandler, il eventRecord) {
+    public DelegatedTask(ResponseHandler responseHandler, EventRecord eventRecord) {
         this.owner = responseHandler;
         this.data = eventRecord;
     }
 
     @Override
     public final void ｋ() {
-        this.owner.a.c.ｋ(this.data);
+        this.owner.owner.sink.handleResponse(this.data);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.ironsource.adqualitysdk.sdk.util.n_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import org.json.JSONObject;
 
@@ -18,88 +18,58 @@ public final class DelegatingWebViewListener extends n_2 {
     }
 
     @Override
-    public final void ﻐ(JSONObject config, Object webView, Object activity) {
-        ﻛ(config, (WebView) webView, (Activity) activity);
-    }
-
-    @Override
-    public final void ﻛ(JSONObject config, Object webView, Object activity) {
-        ﻐ(config, (WebView) webView, (Activity) activity);
-    }
-
-    @Override
-    public final void ｋ(JSONObject config, Object webView, Object activity) {
-        ﾇ(config, (WebView) webView, (Activity) activity);
-    }
-
-    @Override
-    public final void ﾇ(JSONObject config, Object webView, Object activity) {
-        ｋ(config, (WebView) webView, (Activity) activity);
-    }
-
-    @Override
-    public final void ﻐ(JSONObject config, Object webView, Object extra, Object activity) {
-        ﾇ(config, (WebView) webView, extra, (Activity) activity);
-    }
-
-    @Override
-    public final void ﻛ(JSONObject config, WebView webView, Object extra, Activity activity) {
-        primary.ﻛ(config, webView, extra, activity);
+    public final void logResumed(JSONObject config, WebView webView, Object extra, Activity activity) {
+        primary.logResumed(config, webView, extra, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new ThreeArgUpdateTask(mm, config, webView, extra, activity));
+        MainThreadExecutor.ｋ(new ThreeArgUpdateTask(mm, config, webView, extra, activity));
     }
 
     @Override
-    public final void ｋ(JSONObject config, WebView webView, Activity activity) {
-        primary.ｋ(config, webView, activity);
+    public final void logFinished(JSONObject config, WebView webView, Activity activity) {
+        primary.logFinished(config, webView, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new TwoArgUpdateTask(mm, config, webView, activity));
+        MainThreadExecutor.ｋ(new TwoArgUpdateTask(mm, config, webView, activity));
     }
 
     @Override
-    public final void ﾇ(JSONObject config, Object webView, Object extra, Object activity) {
-        ﻛ(config, (WebView) webView, extra, (Activity) activity);
-    }
-
-    @Override
-    public final void ﻐ(JSONObject config, WebView webView, Activity activity) {
-        primary.ﻐ(config, webView, activity);
+    public final void logSkipped(JSONObject config, WebView webView, Activity activity) {
+        primary.logSkipped(config, webView, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new JsonPayloadTask(mm, config, webView, activity));
+        MainThreadExecutor.ｋ(new JsonPayloadTask(mm, config, webView, activity));
     }
 
     @Override
-    public final void ﾇ(JSONObject config, WebView webView, Activity activity) {
-        primary.ﾇ(config, webView, activity);
+    public final void logStopped(JSONObject config, WebView webView, Activity activity) {
+        primary.logStopped(config, webView, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new JsonCallbackTask(mm, config, webView, activity));
+        MainThreadExecutor.ｋ(new JsonCallbackTask(mm, config, webView, activity));
     }
 
     @Override
-    public final void ﾒ(JSONObject config, WebView webView, Object extra, Activity activity) {
-        primary.ﾒ(config, webView, extra, activity);
+    public final void logProgress(JSONObject config, WebView webView, Object extra, Activity activity) {
+        primary.logProgress(config, webView, extra, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new CallbackTask(mm, config, webView, extra, activity));
+        MainThreadExecutor.ｋ(new CallbackTask(mm, config, webView, extra, activity));
     }
 
     @Override
-    public final void ﻛ(JSONObject config, WebView webView, Activity activity) {
-        primary.ﻛ(config, webView, activity);
+    public final void logStarted(JSONObject config, WebView webView, Activity activity) {
+        primary.logStarted(config, webView, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new JsonCallTask(mm, config, webView, activity));
+        MainThreadExecutor.ｋ(new JsonCallTask(mm, config, webView, activity));
     }
 
     @Override
-    public final void ﾇ(JSONObject config, WebView webView, Object extra, Activity activity) {
-        primary.ﾇ(config, webView, extra, activity);
+    public final void logCancelled(JSONObject config, WebView webView, Object extra, Activity activity) {
+        primary.logCancelled(config, webView, extra, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new DispatchTask4(mm, config, webView, extra, activity));
+        MainThreadExecutor.ｋ(new DispatchTask4(mm, config, webView, extra, activity));
     }
 
     @Override
-    public final void ﾒ(JSONObject config, WebView webView, Activity activity) {
-        primary.ﾒ(config, webView, activity);
+    public final void logPaused(JSONObject config, WebView webView, Activity activity) {
+        primary.logPaused(config, webView, activity);
         n_2 mm = secondary;
-        s_2.ｋ(new ResultDispatchTask(mm, config, webView, activity));
+        MainThreadExecutor.ｋ(new ResultDispatchTask(mm, config, webView, activity));
     }
 }

@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DispatchTask2 extends io_2 {
+public final class DispatchTask2 extends BaseTask {
     public final List items;
     public final LayoutChangeTracker2 tracker;
 
@@ -17,6 +17,6 @@ public final class DispatchTask2 extends io_2 {
     @Override
     public final void ｋ() {
         LayoutChangeTracker2 layoutChangeTracker2 = this.tracker;
-        layoutChangeTracker2.handler.handle(layoutChangeTracker2.owner, layoutChangeTracker2.tag, this.items);
+        layoutChangeTracker2.dispatcher.invoke(layoutChangeTracker2.target, layoutChangeTracker2.session, this.items);
     }
 }

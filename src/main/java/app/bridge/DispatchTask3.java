@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.ih;
+import com.ironsource.adqualitysdk.sdk.i.ci;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.List;
 
-public final class DispatchTask3 extends ih {
+public final class DispatchTask3 extends BaseTask {
     public final SessionEventDispatcher owner;
     public final boolean sync;
     public final String eventName;

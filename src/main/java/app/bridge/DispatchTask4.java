@@ -1,19 +1,19 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.r;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.EventLogger;
 
 import org.json.JSONObject;
 
-public final class DispatchTask4 extends io_2 {
+public final class DispatchTask4 extends BaseTask {
 
-    public final r logger;
+    public final EventLogger logger;
     public final JSONObject payload;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DispatchTask4(r logger, JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public DispatchTask4(EventLogger logger, JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
         super();
         this.logger = logger;
         this.payload = jSONObject;
@@ -24,11 +24,11 @@ public final class DispatchTask4 extends io_2 {
 
     @Override
     public final void ｋ() {
-        r eventLogger = this.logger;
+        EventLogger eventLogger = this.logger;
         JSONObject jSONObject = this.payload;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
-        eventLogger.ﻐ(jSONObject, obj, obj2, obj3);
+        eventLogger.logCancelled(jSONObject, obj, obj2, obj3);
     }
 }

@@ -2,15 +2,15 @@ package app.bridge;
 
 import com.applovin.adview.AdViewController;
 import com.applovin.sdk.AppLovinAdDisplayListener;
-import com.ironsource.adqualitysdk.sdk.util.be;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AppLovinAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class DisplayListenerBinder implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        be.t((AdViewController) list.get(0), (AppLovinAdDisplayListener) list.get(1));
+    public final Object apply(List<Object> list, CallContext context) {
+        AppLovinAdBridge.t((AdViewController) list.get(0), (AppLovinAdDisplayListener) list.get(1));
         return null;
     }
 }

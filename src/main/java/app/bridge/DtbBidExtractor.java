@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.amazon.device.ads.DTBAdResponse;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class DtbBidExtractor implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bd.L((DTBAdResponse) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return AmazonAdBridge.getCrid((DTBAdResponse) list.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.facebook.ads.internal.dynamicloading.DynamicLoader;
-import com.ironsource.adqualitysdk.sdk.util.bm;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FacebookAdClassMapper;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class DynamicLoaderFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        int counter = bm.o + 41;
-        bm.n = counter % 128;
+    public final Object apply(List<Object> list, CallContext context) {
+        int counter = FacebookAdClassMapper.nextCursor + 41;
+        FacebookAdClassMapper.iterationCursor = counter % 128;
         int parity = counter % 2;
-        DynamicLoader loader = bm.i();
-        int nextCounter = bm.n + 109;
-        bm.o = nextCounter % 128;
+        DynamicLoader loader = FacebookAdClassMapper.getDynamicLoader();
+        int nextCounter = FacebookAdClassMapper.iterationCursor + 109;
+        FacebookAdClassMapper.nextCursor = nextCounter % 128;
         if ((nextCounter % 2 == 0 ? 1 : 0) == 1) {
             int trap = 30 / 0;
         }

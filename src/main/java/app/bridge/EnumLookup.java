@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class EnumLookup implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch mContext) {
+    public final Object apply(List<Object> params, CallContext mContext) {
         String name = (String) params.get(0);
         // guard counter bookkeeping; an even state aborts
         int state = br.n + 45;

@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.ih;
+import com.ironsource.adqualitysdk.sdk.i.ci;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.List;
 
-public final class EventDispatchTask extends ih {
+public final class EventDispatchTask extends BaseTask {
     public final String eventName;
     public final List args;
     public final ci sink;

@@ -2,16 +2,16 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-public final class EventForwarder implements com.ironsource.adqualitysdk.sdk.i.ag {
-    public final com.ironsource.adqualitysdk.sdk.i.h4_2 session;
+public final class EventForwarder implements com.ironsource.adqualitysdk.sdk.util.ag {
+    public final com.ironsource.adqualitysdk.sdk.util.h4_2 session;
 
-    public EventForwarder(com.ironsource.adqualitysdk.sdk.i.h4_2 session) {
+    public EventForwarder(com.ironsource.adqualitysdk.sdk.util.h4_2 session) {
         this.session = session;
     }
 
     @Override
     public void onEventReceived(JSONObject jSONObject) {
-        com.ironsource.adqualitysdk.sdk.i.ik.ﻛ(com.ironsource.adqualitysdk.sdk.i.p_2.f(this.session.g),
-                com.ironsource.adqualitysdk.sdk.i.ie.Ὑ, jSONObject);
+        com.ironsource.adqualitysdk.sdk.i.ik.ﻛ(com.ironsource.adqualitysdk.sdk.util.p_2.f(this.session.g),
+                com.ironsource.adqualitysdk.sdk.util.JsonKeys.Ὑ, jSONObject);
     }
 }

@@ -3,23 +3,23 @@ package app.bridge;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.d0_2;
-import com.ironsource.adqualitysdk.sdk.util.il;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.ir;
-import com.ironsource.adqualitysdk.sdk.util.j_2;
+import com.ironsource.adqualitysdk.sdk.util.ResponseHandler;
+import com.ironsource.adqualitysdk.sdk.util.EventRecord;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ResultCallback;
+import com.ironsource.adqualitysdk.sdk.util.XorCipherState;
 
-public final class EventReportTask extends io_2 {
+public final class EventReportTask extends BaseTask {
 
-    public final il target;
+    public final EventRecord target;
 
     public final int code;
 
     public final String message;
 
-    public final d0_2 owner;
+    public final ResponseHandler owner;
 
-    public EventReportTask(d0_2 owner, il target, int code, String message) {
+    public EventReportTask(ResponseHandler owner, EventRecord target, int code, String message) {
         this.owner = owner;
         this.target = target;
         this.code = code;
@@ -28,8 +28,8 @@ public final class EventReportTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        ir callback = owner.a.c;
-        callback.ﻐ(
+        ResultCallback callback = owner.owner.sink;
+        callback.handleFailure(
                 target, new StringBuilder().append(
                         decodeString(-TextUtils.lastIndexOf("", '0', 0, 0),
                                 "").intern()).append(code)
@@ -40,22 +40,22 @@ public final class EventReportTask extends io_2 {
     public static String decodeString(int key, String string) {
 
         char[] chars = string.toCharArray();
-        synchronized (j_2.ﻛ) {
+        synchronized (XorCipherState.lock) {
 
-            char[] fromChars = j_2.ﻐ
+            char[] fromChars = XorCipherState.prepare
                     (-1141815513449184483L, chars, key);
-            j_2.ﾒ = 4;
+            XorCipherState.index = 4;
 
-            while (j_2.ﾒ < fromChars.length) {
-                j_2.ﻐ =
-                        j_2.ﾒ - 4;
+            while (XorCipherState.index < fromChars.length) {
+                XorCipherState.offset =
+                        XorCipherState.index - 4;
 
-                fromChars[j_2.ﾒ] = (char) (
-                        fromChars[j_2.ﾒ] ^
-                                fromChars[j_2.ﾒ % 4] ^
-                                -1141815513449184483L * (long) j_2.ﻐ);
+                fromChars[XorCipherState.index] = (char) (
+                        fromChars[XorCipherState.index] ^
+                                fromChars[XorCipherState.index % 4] ^
+                                -1141815513449184483L * (long) XorCipherState.offset);
 
-                j_2.ﾒ++;
+                XorCipherState.index++;
             }
 
             return new String(fromChars, 4, fromChars.length - 4);

@@ -4,11 +4,11 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.d_2;
+import com.ironsource.adqualitysdk.sdk.util.CharCipher;
 import com.ironsource.adqualitysdk.sdk.util.dn;
-import com.ironsource.adqualitysdk.sdk.util.dr;
-import com.ironsource.adqualitysdk.sdk.util.dx;
-import com.ironsource.adqualitysdk.sdk.util.ej;
+import com.ironsource.adqualitysdk.sdk.util.ClassRefExpr;
+import com.ironsource.adqualitysdk.sdk.util.Expression;
+import com.ironsource.adqualitysdk.sdk.util.VariableReference;
 
 import java.util.List;
 
@@ -27,20 +27,20 @@ public final class ExpressionEvaluator implements ResultEvaluator {
         int next = index + 21;
         slot = next % 128;
         int flag = next % 2 != 0 ? 0 : 1;
-        dx result = evaluateChecked(list);
+        Expression result = evaluateChecked(list);
         if (flag != 1) {
             int trap = 77 / 0;
         }
         return result;
     }
 
-    public final dx evaluateChecked(List list) {
-        dx result = this.delegate.ﻐ(list);
-        if (!(result instanceof ej)) {
+    public final Expression evaluateChecked(List list) {
+        Expression result = this.delegate.ﻐ(list);
+        if (!(result instanceof VariableReference)) {
             int next = index + 1;
             ExpressionEvaluator.slot = next % 128;
             int parity = next % 2;
-            if (!(result instanceof dr)) {
+            if (!(result instanceof ClassRefExpr)) {
                 dn target = this.delegate;
                 StringBuilder builder = new StringBuilder();
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -49,17 +49,17 @@ public final class ExpressionEvaluator implements ResultEvaluator {
                 int offset = ViewConfiguration.getFadingEdgeLength() >> 16;
                 String message;
                 // decodes the message prefix from the encoded table
-                synchronized (d_2.ﾒ) {
+                synchronized (CharCipher.lock) {
                     char[] chars = new char[length];
-                    d_2.ﻛ = 0;
+                    CharCipher.position = 0;
                     while (true) {
-                        int position = d_2.ﻛ;
+                        int position = CharCipher.position;
                         if (position >= length) {
                             break;
                         }
                         chars[position] = (char) (int) (encoded[offset + position] ^ position * 7911556815978913324L ^ seed);
                         position++;
-                        d_2.ﻛ = position;
+                        CharCipher.position = position;
                     }
                     message = new String(chars);
                 }

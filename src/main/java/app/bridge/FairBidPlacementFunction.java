@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class FairBidPlacementFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
-        return com.ironsource.adqualitysdk.sdk.i.bk.M((Placement) list.get(0));
+    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.util.CallContext callContext) {
+        return com.ironsource.adqualitysdk.sdk.util.FairBidBridge.requirePlacementName((Placement) list.get(0));
     }
 }

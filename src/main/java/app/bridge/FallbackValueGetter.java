@@ -1,22 +1,22 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bi;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ChartboostClassResolver;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class FallbackValueGetter implements BridgeFunction {
-    public FallbackValueGetter(bi resolver) {
+    public FallbackValueGetter(ChartboostClassResolver resolver) {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        int counter = 25 + bi.o;
-        bi.n = counter % 128;
+    public final Object apply(List<Object> args, CallContext ctx) {
+        int counter = 25 + ChartboostClassResolver.stateCounter;
+        ChartboostClassResolver.stateIndex = counter % 128;
         if ((counter % 2 != 0 ? 1 : 0) == 0) {
-            return bi.j();
+            return ChartboostClassResolver.getChartboostImpl();
         }
-        bi.j();
+        ChartboostClassResolver.getChartboostImpl();
         throw null;
     }
 }

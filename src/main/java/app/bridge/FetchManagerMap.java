@@ -7,11 +7,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.amazon.device.ads.DTBFetchManager;
-import com.ironsource.adqualitysdk.sdk.util.ba;
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
-import com.ironsource.adqualitysdk.sdk.util.ha;
-import com.ironsource.adqualitysdk.sdk.util.o_2;
+import com.ironsource.adqualitysdk.sdk.util.AdapterBase;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+import com.ironsource.adqualitysdk.sdk.util.ClearableHook;
+import com.ironsource.adqualitysdk.sdk.util.DecodeState3;
 
 import java.util.HashMap;
 
@@ -19,19 +19,19 @@ import java.util.HashMap;
  * A HashMap whose every put is first reported to owner, together with the context, a decoded tag,
  * the key and the value.
  */
-public final class FetchManagerMap extends HashMap implements ha {
+public final class FetchManagerMap extends HashMap implements ClearableHook {
     public static int tick;
     public static int tock = 1;
     public static final byte[] ENCODED_BYTES = {-1, 5, 66, -66, 15, 20, -27, -11, 18, 25, -35, -7, 13, -2, 6, -13, 13,
             20, -27, 5, -17, 15, 31, 4, -18, 16, 0};
-    public final bd owner;
-    public final ch context;
+    public final AmazonAdBridge owner;
+    public final CallContext context;
 
     /**
      * Entries of hashMap are copied by the HashMap constructor without going through put, so they
      * are not reported.
      */
-    public FetchManagerMap(bd amazonAdBridge, HashMap hashMap, ch callContext) {
+    public FetchManagerMap(AmazonAdBridge amazonAdBridge, HashMap hashMap, CallContext callContext) {
         super(hashMap);
         this.owner = amazonAdBridge;
         this.context = callContext;
@@ -45,8 +45,8 @@ public final class FetchManagerMap extends HashMap implements ha {
         int i = tick + 1;
         tock = i % 128;
         int i1 = i % 2;
-        ba adapter = this.owner;
-        ch callContext = this.context;
+        AdapterBase adapter = this.owner;
+        CallContext callContext = this.context;
         int i2 = -1793660786 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
         short s1 = (short) (48 - AndroidCharacter.getMirror('0'));
         int i3 = TextUtils.getTrimmedLength("") + 686438099;
@@ -55,8 +55,8 @@ public final class FetchManagerMap extends HashMap implements ha {
         byte b1 = (byte) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1);
         int i5 = Gravity.getAbsoluteGravity(0, 0) + 21;
         String decoded;
-        // Decodes ENCODED_BYTES under the shared o_2 lock.
-        synchronized (o_2.ﺙ) {
+        // Decodes ENCODED_BYTES under the shared DecodeState3 lock.
+        synchronized (DecodeState3.lock) {
             StringBuilder builder = new StringBuilder();
             int i6 = i5 + 6;
             int i7;
@@ -69,16 +69,16 @@ public final class FetchManagerMap extends HashMap implements ha {
                 i6 = (byte) (ENCODED_BYTES[i3 - 686438099] + 6);
             }
             if (i6 > 0) {
-                o_2.ﻐ = i3 + i6 - 2 - 686438099 + i7;
-                o_2.ｋ = b1;
-                builder.append(o_2.ﾇ = (char) (i2 + 1793660854));
-                o_2.ﾒ = o_2.ﾇ;
-                o_2.ﻛ = 1;
-                while (o_2.ﻛ < i6) {
-                    byte b2 = ENCODED_BYTES[o_2.ﻐ--];
-                    builder.append(o_2.ﾇ = (char) (o_2.ﾒ + ((byte) (b2 + s1) ^ o_2.ｋ)));
-                    o_2.ﾒ = o_2.ﾇ;
-                    o_2.ﻛ++;
+                DecodeState3.index = i3 + i6 - 2 - 686438099 + i7;
+                DecodeState3.key = b1;
+                builder.append(DecodeState3.current = (char) (i2 + 1793660854));
+                DecodeState3.previous = DecodeState3.current;
+                DecodeState3.counter = 1;
+                while (DecodeState3.counter < i6) {
+                    byte b2 = ENCODED_BYTES[DecodeState3.index--];
+                    builder.append(DecodeState3.current = (char) (DecodeState3.previous + ((byte) (b2 + s1) ^ DecodeState3.key)));
+                    DecodeState3.previous = DecodeState3.current;
+                    DecodeState3.counter++;
                 }
             }
             decoded = builder.toString();
@@ -124,7 +124,7 @@ public final class FetchManagerMap extends HashMap implements ha {
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object clearHook() {
         int i = tock + 121;
         tick = i % 128;
         int i1 = i % 2 != 0 ? 98 : 85;

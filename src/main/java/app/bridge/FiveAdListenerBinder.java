@@ -2,15 +2,15 @@ package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
 import com.five_corp.ad.FiveAdListener;
-import com.ironsource.adqualitysdk.sdk.util.bl;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FiveAdAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class FiveAdListenerBinder implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        bl.s((FiveAdInterface) list.get(0), (FiveAdListener) list.get(1));
+    public final Object apply(List<Object> list, CallContext context) {
+        FiveAdAdapter.attachListener((FiveAdInterface) list.get(0), (FiveAdListener) list.get(1));
         return null;
     }
 }

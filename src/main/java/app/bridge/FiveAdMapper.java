@@ -1,17 +1,17 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
-import com.ironsource.adqualitysdk.sdk.util.bl;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FiveAdAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 /**
- * Bridge entry that passes a FiveAdInterface from the first argument to bl.B.
+ * Bridge entry that passes a FiveAdInterface from the first argument to FiveAdAdapter.getSlotIdOf.
  */
 public final class FiveAdMapper implements BridgeFunction {
-    @Override public Object apply(List<Object> args, ch context) {
+    @Override public Object apply(List<Object> args, CallContext context) {
         // The first argument must implement FiveAdInterface, or the cast throws.
-        return bl.B((FiveAdInterface) args.get(0));
+        return FiveAdAdapter.getSlotIdOf((FiveAdInterface) args.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
-import com.ironsource.adqualitysdk.sdk.util.bl;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FiveAdAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class FiveAdProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return bl.p((FiveAdInterface) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return FiveAdAdapter.getFiveAdTagOf((FiveAdInterface) list.get(0));
     }
 }

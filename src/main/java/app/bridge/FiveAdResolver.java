@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
-import com.ironsource.adqualitysdk.sdk.util.bl;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FiveAdAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public final class FiveAdResolver implements BridgeFunction {
     public FiveAdResolver() {}
 
     @Override
-    public final Object apply( List<Object> args, ch ctx ) {
+    public final Object apply( List<Object> args, CallContext ctx ) {
         FiveAdInterface fiveAdInterface = (FiveAdInterface)args.get( 0 );
-        return bl.r( fiveAdInterface );
+        return FiveAdAdapter.getListenerOf( fiveAdInterface );
     } 
 }

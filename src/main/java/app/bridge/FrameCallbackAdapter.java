@@ -2,17 +2,17 @@ package app.bridge;
 
 import android.view.Choreographer;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final io_2 task;
+    public final BaseTask task;
 
-    public FrameCallbackAdapter(io_2 task) {
+    public FrameCallbackAdapter(BaseTask task) {
         this.task = task;
     }
 
     @Override
     public final void doFrame(long j) {
-        com.ironsource.adqualitysdk.sdk.i.s_2.ﾇ(this.task);
+        com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor.ﾇ(this.task);
     }
 }

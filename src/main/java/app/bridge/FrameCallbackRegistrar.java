@@ -2,36 +2,36 @@ package app.bridge;
 
 import android.view.Choreographer;
 
-import com.ironsource.adqualitysdk.sdk.util.ij;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.EventCallback;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class FrameCallbackRegistrar extends io_2 {
+public final class FrameCallbackRegistrar extends BaseTask {
 
-    public final iw scheduler;
+    public final FrameScheduler scheduler;
 
-    public FrameCallbackRegistrar(iw frameScheduler) {
+    public FrameCallbackRegistrar(FrameScheduler frameScheduler) {
         super();
         this.scheduler = frameScheduler;
     }
 
     @Override
     public final void ｋ() {
-        iw scheduler = this.scheduler;
-        if (scheduler.a) {
-            Iterator it = new HashSet(scheduler.b).iterator();
+        FrameScheduler scheduler = this.scheduler;
+        if (scheduler.scheduled) {
+            Iterator it = new HashSet(scheduler.pendingEvents).iterator();
             while (it.hasNext()) {
-                scheduler.c.post(new HandlerReleaseTask((ij) it.next()));
+                scheduler.mainHandler.post(new HandlerReleaseTask((EventCallback) it.next()));
             }
-            if (scheduler.d == null) {
-                scheduler.d = new FrameCallbackAdapter(this);
+            if (scheduler.frameCallback == null) {
+                scheduler.frameCallback = new FrameCallbackAdapter(this);
             }
-            Choreographer.getInstance().postFrameCallback(scheduler.d);
+            Choreographer.getInstance().postFrameCallback(scheduler.frameCallback);
             return;
         }
-        scheduler.d = null;
+        scheduler.frameCallback = null;
     }
 }

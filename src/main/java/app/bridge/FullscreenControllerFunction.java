@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class FullscreenControllerFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
+    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.util.CallContext callContext) {
         return br.w((InneractiveFullscreenVideoContentController) list.get(0));
     }
 }

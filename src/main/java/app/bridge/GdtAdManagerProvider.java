@@ -1,21 +1,21 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bz;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.GdtAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.qq.e.comm.managers.IGDTAdManager;
 
 import java.util.List;
 
 public final class GdtAdManagerProvider implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> call, ch ctx) {
-        int firstStep = bz.n + 17;
-        bz.o = firstStep % 128;
+    public final Object apply(List<Object> call, CallContext ctx) {
+        int firstStep = GdtAdapter.shadow + 17;
+        GdtAdapter.rebound = firstStep % 128;
         int firstParity = firstStep % 2;
-        IGDTAdManager manager = bz.p();
-        int last = bz.o;
+        IGDTAdManager manager = GdtAdapter.getAdManager();
+        int last = GdtAdapter.rebound;
         int nextStep = last + 31;
-        bz.n = nextStep % 128;
+        GdtAdapter.shadow = nextStep % 128;
         int nextParity = nextStep % 2;
         return manager;
     }

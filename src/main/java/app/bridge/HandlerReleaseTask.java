@@ -1,20 +1,20 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ij;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.EventCallback;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class HandlerReleaseTask extends io_2 {
+public final class HandlerReleaseTask extends BaseTask {
 
-    public final ij callback;
+    public final EventCallback callback;
 
-    public HandlerReleaseTask(ij eventCallback) {
+    public HandlerReleaseTask(EventCallback eventCallback) {
         super();
         this.callback = eventCallback;
     }
 
     @Override
     public final void ｋ() {
-        ij handler = this.callback;
-        handler.ﾒ();
+        EventCallback handler = this.callback;
+        handler.onFrame();
     }
 }

@@ -1,26 +1,26 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.HashMap;
 import java.util.List;
 
 public final class HashMapFactory implements BridgeFunction {
-    public final bd host;
+    public final AmazonAdBridge host;
 
     @Override
-    public final Object apply(List<Object> arguments, ch callContext) {
+    public final Object apply(List<Object> arguments, CallContext callContext) {
         // The first argument must be a HashMap. Its entries are copied into the new
         // FetchManagerMap.
         HashMap map = (HashMap) arguments.get(0);
-        int i = bd.n + 119;
-        bd.o = i % 128;
+        int i = AmazonAdBridge.branchSeed + 119;
+        AmazonAdBridge.branchState = i % 128;
         int i1 = i % 2 == 0 ? 0 : 1;
         // The returned map keeps host and callContext, so later puts are reported through them.
         FetchManagerMap fetchManagerMap = new FetchManagerMap(this.host, map, callContext);
-        int i2 = bd.o + 125;
-        bd.n = i2 % 128;
+        int i2 = AmazonAdBridge.branchState + 125;
+        AmazonAdBridge.branchSeed = i2 % 128;
         int i3 = i2 % 2;
         if (i1 != 1) {
             int i4 = 60 / 0;
@@ -28,7 +28,7 @@ public final class HashMapFactory implements BridgeFunction {
         return fetchManagerMap;
     }
 
-    public HashMapFactory(bd amazonAdBridge) {
+    public HashMapFactory(AmazonAdBridge amazonAdBridge) {
         this.host = amazonAdBridge;
     }
 }

@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
-public final class HostReportTask extends io_2 {
+public final class HostReportTask extends BaseTask {
     public final ActivityTaskScheduler state;
 
     public HostReportTask(ActivityTaskScheduler state) {
@@ -12,6 +12,6 @@ public final class HostReportTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        iw.a(this.state.host.c);
+        FrameScheduler.scheduleFlush(this.state.host.owner);
     }
 }

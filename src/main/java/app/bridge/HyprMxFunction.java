@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.hyprmx.android.sdk.core.HyprMXController;
-import com.ironsource.adqualitysdk.sdk.util.bq;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.HyprmxBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class HyprMxFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bq.m((HyprMXController) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return HyprmxBridge.m((HyprMXController) list.get(0));
     }
 }

@@ -1,18 +1,18 @@
 package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 /** NativeAdView 'getIconView' handler. */
 public final class IconViewHandler2 implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        // The view is picked out of args by its class through az.r, not by its position in the
+    public final Object apply(List<Object> args, CallContext ctx) {
+        // The view is picked out of args by its class through ArgumentFinder.findOfType, not by its position in the
         // list.
-        final NativeAdView target = (NativeAdView) az.r(NativeAdView.class, args);
+        final NativeAdView target = (NativeAdView) ArgumentFinder.findOfType(NativeAdView.class, args);
         return target.getIconView();
     }
 }

@@ -1,18 +1,18 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.NativeContentAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 /** NativeContentAdView.getImageView */
 public final class ImageViewHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch ctx) {
-        // The view is picked out of the list by its type through az.K; getImageView is then called
+    public final Object apply(List<Object> list, CallContext ctx) {
+        // The view is picked out of the list by its type through ArgumentFinder.findOfType; getImageView is then called
         // on it.
-        final NativeContentAdView adView = (NativeContentAdView) az.K( NativeContentAdView.class, list );
+        final NativeContentAdView adView = (NativeContentAdView) ArgumentFinder.findOfType( NativeContentAdView.class, list );
         return adView.getImageView();
     }
 }

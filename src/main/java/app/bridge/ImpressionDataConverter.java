@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.fyber.fairbid.ads.ImpressionData;
-import com.ironsource.adqualitysdk.sdk.util.bk;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FairBidBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ImpressionDataConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return bk.Q((ImpressionData) list.get(0));
+    public final Object apply(List<Object> list, CallContext context) {
+        return FairBidBridge.requirePlacementType((ImpressionData) list.get(0));
     }
 }

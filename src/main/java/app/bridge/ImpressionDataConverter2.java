@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.ImpressionData;
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ImpressionDataConverter2 implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         ImpressionData impressionData = (ImpressionData) args.get(0);
         return br.r(impressionData);
     }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bo;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.i.bo;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Bridge entry that returns ImpressionData.getAllData() for the first argument.
  */
 public final class ImpressionDataExtractor2 implements BridgeFunction {
-    @Override public Object apply(List<Object> args, ch context) {
+    @Override public Object apply(List<Object> args, CallContext context) {
         // The cast comes first, so a wrong argument type fails before any counter in bo changes.
         ImpressionData data = (ImpressionData) args.get(0);
         int x = bo.m + 29;

@@ -1,15 +1,15 @@
 package app.bridge;
 
 import com.fyber.fairbid.ads.ImpressionData;
-import com.ironsource.adqualitysdk.sdk.util.bk;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FairBidBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ImpressionDataMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bk.V((ImpressionData) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return FairBidBridge.requireDemandSource((ImpressionData) args.get(0));
     }
 }

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.fyber.fairbid.ads.ImpressionData;
-import com.ironsource.adqualitysdk.sdk.util.bk;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FairBidBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ImpressionDataValueFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return bk.w((ImpressionData) list.get(0));
+    public final Object apply(List<Object> list, CallContext context) {
+        return FairBidBridge.requireCampaignId((ImpressionData) list.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bo;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.i.bo;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ImpressionListenerRegistrar implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
+    public final Object apply(List<Object> list, CallContext callContext) {
         ImpressionDataListener impressionDataListener = (ImpressionDataListener) list.get(0);
         int m = bo.m;
         int i = m + 77;

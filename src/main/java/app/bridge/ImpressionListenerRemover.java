@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bo;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.i.bo;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ImpressionListenerRemover implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> call, ch ctx) {
+    public final Object apply(List<Object> call, CallContext ctx) {
         ImpressionDataListener listener = (ImpressionDataListener) call.get(0);
         int base = bo.n;
         int firstStep = base + 87;

@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class ImpressionTrackTask extends io_2 {
+public final class ImpressionTrackTask extends BaseTask {
     public final AdLoadTask adHolder;
 
     public ImpressionTrackTask(AdLoadTask adLoadTask) {
@@ -13,6 +13,6 @@ public final class ImpressionTrackTask extends io_2 {
     @Override
     public final void ｋ() {
         AdLoadTask adLoadTask = adHolder;
-        aw.E(adLoadTask.loader, adLoadTask.context, adLoadTask.extras, adLoadTask.onDone);
+        CampaignStore.initNetworks(adLoadTask.loader, adLoadTask.context, adLoadTask.extras, adLoadTask.onDone);
     }
 }

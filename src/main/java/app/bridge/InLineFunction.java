@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import net.pubnative.lite.sdk.vpaid.models.vast.InLine;
 
 public final class InLineFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
         // The first argument must be an InLine.
-        return bt.Y((InLine) arguments.get(0));
+        return KeyNameDescriptor.Y((InLine) arguments.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.chartboost.sdk.InPlay.CBInPlay;
-import com.ironsource.adqualitysdk.sdk.util.bi;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ChartboostClassResolver;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class InPlayProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return bi.l((CBInPlay) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ChartboostClassResolver.getLocationOf((CBInPlay) list.get(0));
     }
 }

@@ -1,10 +1,10 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.p_2;
 
-public final class InitFailedNotifier extends io_2 {
+public final class InitFailedNotifier extends BaseTask {
     public final ISAdQualityInitError error;
     public final p_2 initializer;
     public final String message;

@@ -2,9 +2,9 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class InitFailedNotifier2 extends io_2 {
+public final class InitFailedNotifier2 extends BaseTask {
     public final ISAdQualityInitListener listener;
     public final ISAdQualityInitError error;
     public final String message;

@@ -1,12 +1,12 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.p_2;
 
 /**
  * Notifies the init listener once it is set, then calls p_2.u.
  */
-public final class InitSuccessTask extends io_2 {
+public final class InitSuccessTask extends BaseTask {
     public final p_2 initializer;
 
     @Override

@@ -1,8 +1,8 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class InnerRunnableTask extends io_2 {
+public final class InnerRunnableTask extends BaseTask {
     public final StartupTask inner;
 
     public InnerRunnableTask(StartupTask inner) {

@@ -2,14 +2,14 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class InneractiveSpotMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return br.y((InneractiveAdSpot) args.get(0));
     }
 }

@@ -2,13 +2,13 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class InneractiveSpotStateFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return br.s((InneractiveAdSpot) args.get(0));
     }
 }

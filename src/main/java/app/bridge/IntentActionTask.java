@@ -11,20 +11,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.e_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iu;
-import com.ironsource.adqualitysdk.sdk.util.jw;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.EncodeState;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ConnectivityReceiver;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger2;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-public final class IntentActionTask extends io_2 {
+public final class IntentActionTask extends BaseTask {
   public static int opaqueCounter;
   public static int opaqueState = 1;
-  public final iu service;
+  public final ConnectivityReceiver service;
   public final Intent intent;
   public final Context context;
-  public IntentActionTask(iu service, Intent intent, Context context) {
+  public IntentActionTask(ConnectivityReceiver service, Intent intent, Context context) {
     this.service = service;
     this.intent = intent;
     this.context = context;
@@ -33,40 +33,40 @@ public final class IntentActionTask extends io_2 {
   // Decodes an obfuscated string: shifts each char, then optionally rotates and reverses the result.
   public static String decode(int length, int rotation, int offset, String source, boolean reverse) {
     char[] chars = source.toCharArray();
-    synchronized (e_2.ﻐ) {
+    synchronized (EncodeState.lock) {
       char[] result = new char[length];
-      e_2.ｋ = 0;
+      EncodeState.index = 0;
       while (true) {
-        int index = e_2.ｋ;
+        int index = EncodeState.index;
         if (index >= length) {
           break;
         }
-        e_2.ﾇ = chars[index];
-        result[e_2.ｋ] = (char) (e_2.ﾇ + offset);
-        int current = e_2.ｋ;
+        EncodeState.current = chars[index];
+        result[EncodeState.index] = (char) (EncodeState.current + offset);
+        int current = EncodeState.index;
         result[current] -= 88;
-        e_2.ｋ = current + 1;
+        EncodeState.index = current + 1;
       }
       if (rotation > 0) {
-        e_2.ﻛ = rotation;
+        EncodeState.shift = rotation;
         char[] copy = new char[length];
         System.arraycopy(result, 0, copy, 0, length);
-        int shift = e_2.ﻛ;
+        int shift = EncodeState.shift;
         System.arraycopy(copy, 0, result, length - shift, shift);
-        int shiftAgain = e_2.ﻛ;
+        int shiftAgain = EncodeState.shift;
         System.arraycopy(copy, shiftAgain, result, 0, length - shiftAgain);
       }
       if (reverse) {
         char[] reversed = new char[length];
-        e_2.ｋ = 0;
+        EncodeState.index = 0;
         while (true) {
-          int index = e_2.ｋ;
+          int index = EncodeState.index;
           if (index >= length) {
             break;
           }
           reversed[index] = result[length - index - 1];
           index++;
-          e_2.ｋ = index;
+          EncodeState.index = index;
         }
         result = reversed;
       }
@@ -89,9 +89,9 @@ public final class IntentActionTask extends io_2 {
         return;
       }
 
-      String tag = iu.b();
+      String tag = ConnectivityReceiver.getActionName();
       float length = PointF.length(0.0F, 0.0F);
-      m_2.ｋ(tag, decode(27 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), MotionEvent.axisFromString("") + 24,
+      LogSender.logWarning(tag, decode(27 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), MotionEvent.axisFromString("") + 24,
           189 - (ViewConfiguration.getEdgeSlop() >> 16), "", true).intern());
 
       int extraLength = (ViewConfiguration.getTouchSlop() >> 8) + 14;
@@ -99,26 +99,26 @@ public final class IntentActionTask extends io_2 {
       float maxVolume = AudioTrack.getMaxVolume();
       if (intent.getBooleanExtra(decode(extraLength, 11 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
           (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 194, "", false).intern(), false)) {
-        String extraTag = iu.b();
+        String extraTag = ConnectivityReceiver.getActionName();
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        m_2.ｋ(extraTag, decode(32 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
+        LogSender.logWarning(extraTag, decode(32 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
             20 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
             185 - TextUtils.indexOf("", '0', 0), "", false).intern());
 
-        s_2.ﻐ(new HolderDispatchTask(this));
+        MainThreadExecutor.ﻐ(new HolderDispatchTask(this));
         return;
 
-      } else if (!iu.d(context)) {
-        s_2.ﻐ(new OfflineTask(this));
+      } else if (!ConnectivityReceiver.isNetworkConnected(context)) {
+        MainThreadExecutor.ﻐ(new HolderDispatchTask(this));
         return;
 
       } else {
-        s_2.ﻐ(new OnlineTask(this));
+        MainThreadExecutor.ﻐ(new ConnectivityApplyTask(this));
       }
 
     } catch (Exception exception) {
-      jw.ﻛ(iu.b(), decode(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+      DebugLogger2.logWithoutStack(ConnectivityReceiver.getActionName(), decode(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
           (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), exception, false);
       return;
     }

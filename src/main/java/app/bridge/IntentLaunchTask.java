@@ -3,14 +3,14 @@ package app.bridge;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class IntentLaunchTask extends io_2 {
-    public final IntentHost host;
+public final class IntentLaunchTask extends BaseTask {
+    public final ScopedReceiver host;
     public final Context context;
     public final Intent intent;
 
-    public IntentLaunchTask(IntentHost host, Context ctx, Intent intent) {
+    public IntentLaunchTask(ScopedReceiver host, Context ctx, Intent intent) {
         this.host = host;
         this.context = ctx;
         this.intent = intent;
@@ -18,6 +18,6 @@ public final class IntentLaunchTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        host.dispatcher.ﻐ(host.owner, host.key, com.ironsource.adqualitysdk.sdk.i.cr.f(host.argumentSpec, new Object[]{host, context, intent}));
+        host.item.invoke(host.scope, host.dispatcher, com.ironsource.adqualitysdk.sdk.i.cr.f(host.handlers, new Object[]{host, context, intent}));
     }
 }

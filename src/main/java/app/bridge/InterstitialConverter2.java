@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.interstitial.InterstitialAdBase;
 
 import java.util.List;
@@ -11,8 +11,8 @@ public final class InterstitialConverter2 implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         InterstitialAdBase interstitialAdBase = (InterstitialAdBase) args.get(0);
-        return bs.y0(interstitialAdBase);
+        return SmaatoBridge.y0(interstitialAdBase);
     }
 }

@@ -1,15 +1,15 @@
 package app.bridge;
 
 import com.adcolony.sdk.AdColonyInterstitial;
-import com.ironsource.adqualitysdk.sdk.util.bb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ProviderConfig;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class InterstitialFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
         // The first argument must be an AdColonyInterstitial.
-        return bb.D((AdColonyInterstitial) arguments.get(0));
+        return ProviderConfig.D((AdColonyInterstitial) arguments.get(0));
     }
 }

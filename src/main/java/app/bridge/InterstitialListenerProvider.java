@@ -1,20 +1,20 @@
 package app.bridge;
 
 import com.adcolony.sdk.AdColonyInterstitialListener;
-import com.ironsource.adqualitysdk.sdk.util.bb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ProviderConfig;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class InterstitialListenerProvider implements BridgeFunction {
-    public final bb bridge;
+    public final ProviderConfig bridge;
 
-    public InterstitialListenerProvider(bb providerConfig) {
+    public InterstitialListenerProvider(ProviderConfig providerConfig) {
         this.bridge = providerConfig;
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return bb.t(this.bridge, (AdColonyInterstitialListener) list.get(0), callContext);
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ProviderConfig.t(this.bridge, (AdColonyInterstitialListener) list.get(0), callContext);
     }
 }

@@ -1,20 +1,20 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.r;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.EventLogger;
 
 import org.json.JSONObject;
 
-public final class JsonCallTask extends io_2 {
+public final class JsonCallTask extends BaseTask {
 
     public final Object first;
 
     public final Object second;
 
     public final JSONObject json;
-    public final r sender;
+    public final EventLogger sender;
 
-    public JsonCallTask(r sender, JSONObject json, Object first, Object second) {
+    public JsonCallTask(EventLogger sender, JSONObject json, Object first, Object second) {
         this.sender = sender;
         this.json = json;
         this.first = first;
@@ -23,6 +23,6 @@ public final class JsonCallTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        sender.ﻐ(json, first, second);
+        sender.logStarted(json, first, second);
     }
 }

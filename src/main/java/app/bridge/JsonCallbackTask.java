@@ -1,17 +1,17 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.r;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.EventLogger;
 
 import org.json.JSONObject;
 
-public final class JsonCallbackTask extends io_2 {
+public final class JsonCallbackTask extends BaseTask {
     public final Object firstArg;
     public final JSONObject payload;
     public final Object secondArg;
-    public final r target;
+    public final EventLogger target;
 
-    public JsonCallbackTask(r eventLogger, JSONObject jSONObject, Object obj, Object obj2) {
+    public JsonCallbackTask(EventLogger eventLogger, JSONObject jSONObject, Object obj, Object obj2) {
         this.target = eventLogger;
         this.payload = jSONObject;
         this.firstArg = obj;
@@ -22,6 +22,6 @@ public final class JsonCallbackTask extends io_2 {
     public final void ｋ() {
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
-        this.target.ｋ(this.payload, firstArg, secondArg);
+        this.target.logStopped(this.payload, firstArg, secondArg);
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.il;
+import com.ironsource.adqualitysdk.sdk.util.EventRecord;
 import com.ironsource.adqualitysdk.sdk.util.it;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public final class JsonConfigSource implements TaskFactory {
     }
 
     @Override
-    public final il createTask() {
+    public final EventRecord createTask() {
         return it.ﾒ(
                 this.ruleConverter,
                 this.id);

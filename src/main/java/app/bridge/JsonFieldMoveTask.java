@@ -1,13 +1,13 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ay;
-import com.ironsource.adqualitysdk.sdk.util.ie;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.JsonKeys;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonFieldMoveTask extends io_2 {
+public final class JsonFieldMoveTask extends BaseTask {
     public final String key;
     public final ay store;
     public final JSONObject payload;
@@ -25,8 +25,8 @@ public final class JsonFieldMoveTask extends io_2 {
         this.store.a(this.key, this.payload);
         JSONObject moved = new JSONObject();
         try {
-            moved.put(ie.ﾇ, this.payload.remove(ie.ﾇ));
-            moved.put(ie.ᖩ, this.payload.remove(ie.ᖩ));
+            moved.put(JsonKeys.ﾇ, this.payload.remove(JsonKeys.ﾇ));
+            moved.put(JsonKeys.ᖩ, this.payload.remove(JsonKeys.ᖩ));
             int next = ay.f + 61;
             ay.g = next % 128;
         } catch (JSONException unused) {

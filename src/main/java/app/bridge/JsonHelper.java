@@ -1,39 +1,39 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.r;
+import com.ironsource.adqualitysdk.sdk.util.EventLogger;
 
 import org.json.JSONObject;
 
-public final class JsonHelper implements r {
+public final class JsonHelper implements EventLogger {
     @Override
-    public final void ﻐ(JSONObject jSONObject, Object obj, Object obj2) {
+    public final void logStarted(JSONObject jSONObject, Object obj, Object obj2) {
     }
 
     @Override
-    public final void ﾇ(JSONObject jSONObject, Object obj, Object obj2) {
+    public final void logFinished(JSONObject jSONObject, Object obj, Object obj2) {
     }
 
     @Override
-    public final void ﾒ(JSONObject jSONObject, Object obj, Object obj2) {
+    public final void logPaused(JSONObject jSONObject, Object obj, Object obj2) {
     }
 
     @Override
-    public final void ﻐ(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public final void logCancelled(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
     }
 
     @Override
-    public final void ﾇ(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public final void logResumed(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
     }
 
     @Override
-    public final void ﾒ(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public final void logProgress(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
     }
 
     @Override
-    public final void ﻛ(JSONObject jSONObject, Object obj, Object obj2) {
+    public final void logSkipped(JSONObject jSONObject, Object obj, Object obj2) {
     }
 
     @Override
-    public final void ｋ(JSONObject jSONObject, Object obj, Object obj2) {
+    public final void logStopped(JSONObject jSONObject, Object obj, Object obj2) {
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.dl;
-import com.ironsource.adqualitysdk.sdk.util.ds;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
 import com.ironsource.adqualitysdk.sdk.util.ii;
 
 import java.util.Arrays;
@@ -11,11 +11,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class JsonRequestHandler implements ii {
-    public final dl factory;
-    public final ds source;
-    public final ci client;
+    public final AdSettingsItem factory;
+    public final Scope source;
+    public final EventDispatcher client;
 
-    public JsonRequestHandler(dl factory, ds source, ci client) {
+    public JsonRequestHandler(AdSettingsItem factory, Scope source, EventDispatcher client) {
         this.factory = factory;
         this.source = source;
         this.client = client;
@@ -24,6 +24,6 @@ public final class JsonRequestHandler implements ii {
     @Override // com.ironsource.adqualitysdk.sdk.i.ii
     public final JSONObject ﾒ(String str, JSONObject jSONObject) {
         List list = Arrays.asList(new Object[]{str, jSONObject});
-        return (JSONObject) this.factory.ﻐ(this.source, this.client, list).ﻐ();
+        return (JSONObject) this.factory.invoke(this.source, this.client, list).getValue();
     }
 }

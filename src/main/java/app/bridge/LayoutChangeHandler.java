@@ -7,27 +7,27 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.util.d_2;
-import com.ironsource.adqualitysdk.sdk.util.jc;
-import com.ironsource.adqualitysdk.sdk.util.jw;
-import com.ironsource.adqualitysdk.sdk.util.p_2;
+import com.ironsource.adqualitysdk.sdk.util.ViewLayoutWatcher;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger2;
+import com.ironsource.adqualitysdk.sdk.util.ConfigHolder;
 
 public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
     public static final char[] encryptedChars = {};
-    public final jc layoutWatcher;
+    public final ViewLayoutWatcher layoutWatcher;
     public final ViewGroup container;
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        if (!(!p_2.ﾇ().ﻐ())) {
+        if (!(!ConfigHolder.getInstance().isInactive())) {
             return;
         }
         try {
-            jc.d(this.layoutWatcher, this.container, this);
+            ViewLayoutWatcher.attachLayoutListener(this.layoutWatcher, this.container, this);
         } catch (Throwable e) {
             char key = (char) ExpandableListView.getPackedPositionType(0L);
             int length = Drawable.resolveOpacity(0, 0) + 26;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            jw.ﻛ(
+            DebugLogger2.logWithoutStack(
                     decryptString(key, length, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1).intern(),
                     decryptString((char) (6710 - (ViewConfiguration.getTouchSlop() >> 8)), 23 - (ViewConfiguration.getPressedStateDuration() >> 16), 26 - Drawable.resolveOpacity(0, 0)).intern(),
                     e,
@@ -35,7 +35,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
         }
     }
 
-    public LayoutChangeHandler(jc watcher, ViewGroup group)
+    public LayoutChangeHandler(ViewLayoutWatcher watcher, ViewGroup group)
     {
         this.layoutWatcher = watcher;
         this.container = group;

@@ -4,23 +4,23 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.ac;
+import com.ironsource.adqualitysdk.sdk.util.ViewWatcher;
 import com.ironsource.adqualitysdk.sdk.util.f_2;
-import com.ironsource.adqualitysdk.sdk.util.jw;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger2;
 
 public final class LayoutChangeReporter implements View.OnLayoutChangeListener {
-    public final ac bridge;
+    public final ViewWatcher bridge;
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         try {
-            bridge.ﻐ(view);
+            bridge.reportView(view);
         } catch (Throwable e) {
-            jw.ﻛ(decryptString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43, "").intern(), decryptString(TextUtils.indexOf("", "", 0) + 65407, "").intern(), e, false);
+            DebugLogger2.logWithoutStack(decryptString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43, "").intern(), decryptString(TextUtils.indexOf("", "", 0) + 65407, "").intern(), e, false);
         }
     }
 
-    public LayoutChangeReporter(ac watcher)
+    public LayoutChangeReporter(ViewWatcher watcher)
     {
         this.bridge = watcher;
     }

@@ -2,37 +2,37 @@ package app.bridge;
 
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.ac;
-import com.ironsource.adqualitysdk.sdk.util.jh;
+import com.ironsource.adqualitysdk.sdk.util.ViewWatcher;
+import com.ironsource.adqualitysdk.sdk.util.TrackerHook;
 
-public final class LayoutChangeTracker implements jh {
-    public final ac host;
+public final class LayoutChangeTracker implements TrackerHook {
+    public final ViewWatcher host;
 
-    public LayoutChangeTracker(ac watcher) {
+    public LayoutChangeTracker(ViewWatcher watcher) {
         this.host = watcher;
     }
 
     @Override
-    public final void ﻐ(View view) {
-        ac watcher = this.host;
-        view.addOnLayoutChangeListener(ac.m(watcher));
-        int i = ac.o + 95;
-        ac.p = i % 128;
+    public final void attachListener(View view) {
+        ViewWatcher watcher = this.host;
+        view.addOnLayoutChangeListener(ViewWatcher.getScanHandler(watcher));
+        int i = ViewWatcher.sIndex + 95;
+        ViewWatcher.sToggle = i % 128;
         if (i % 2 != 0) {
-            watcher.k.put(view, ac.m(watcher));
+            watcher.pendingViews.put(view, ViewWatcher.getScanHandler(watcher));
             return;
         }
         throw null;
     }
 
     @Override
-    public final void ﻛ(View view) {
-        ac watcher = this.host;
-        view.removeOnLayoutChangeListener(ac.m(watcher));
-        int i = ac.o + 95;
-        ac.p = i % 128;
+    public final void detachListener(View view) {
+        ViewWatcher watcher = this.host;
+        view.removeOnLayoutChangeListener(ViewWatcher.getScanHandler(watcher));
+        int i = ViewWatcher.sIndex + 95;
+        ViewWatcher.sToggle = i % 128;
         if (i % 2 != 0) {
-            watcher.k.remove(view);
+            watcher.pendingViews.remove(view);
             return;
         }
         throw null;

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.cn;
-import com.ironsource.adqualitysdk.sdk.util.cr;
-import com.ironsource.adqualitysdk.sdk.util.dl;
-import com.ironsource.adqualitysdk.sdk.util.ds;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger;
+import com.ironsource.adqualitysdk.sdk.i.cr;
+import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
 import com.ironsource.adqualitysdk.sdk.util.h_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.List;
 import numeric.IntMath;
 
 public final class LayoutChangeTracker2 implements View.OnLayoutChangeListener {
-    public final ds target;
-    public final dl dispatcher;
-    public final ci session;
+    public final Scope target;
+    public final AdSettingsItem dispatcher;
+    public final EventDispatcher session;
     public final List hooks;
     public final boolean immediate;
 
@@ -29,12 +29,12 @@ public final class LayoutChangeTracker2 implements View.OnLayoutChangeListener {
         try {
             ArrayList events = cr.f(this.hooks, new Object[]{this, view, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom), Integer.valueOf(oldLeft), Integer.valueOf(oldTop), Integer.valueOf(oldRight), Integer.valueOf(oldBottom)});
             if (this.immediate) {
-                this.dispatcher.ﻐ(this.target, this.session, events);
+                this.dispatcher.invoke(this.target, this.session, events);
             } else {
-                s_2.ｋ(new DispatchTask2(this, events));
+                MainThreadExecutor.ｋ(new DispatchTask2(this, events));
             }
         } catch (Throwable th) {
-            String tag = this.session.ﮐ();
+            String tag = this.session.buildLogTag();
             StringBuilder builder = new StringBuilder();
             char seed = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 41813);
             int offset = -1397473217 - TextUtils.indexOf("", "");
@@ -71,11 +71,11 @@ public final class LayoutChangeTracker2 implements View.OnLayoutChangeListener {
                 }
                 prefix = new String(decoded);
             }
-            cn.ﻛ(tag, builder.append(prefix.intern()).append(this.dispatcher.ﾒ()).toString(), th);
+            DebugLogger.logError(tag, builder.append(prefix.intern()).append(this.dispatcher.getName()).toString(), th);
         }
     }
 
-    public LayoutChangeTracker2(ci session, dl dispatcher, ds target, List hooks, boolean immediate) {
+    public LayoutChangeTracker2(EventDispatcher session, AdSettingsItem dispatcher, Scope target, List hooks, boolean immediate) {
         this.hooks = hooks;
         this.immediate = immediate;
         this.dispatcher = dispatcher;

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.a0_2;
-import com.ironsource.adqualitysdk.sdk.util.ac;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.i.a0_2;
+import com.ironsource.adqualitysdk.sdk.util.ViewWatcher;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListNotifyTask extends io_2 {
+public final class ListNotifyTask extends BaseTask {
     public final a0_2 source;
     public final List items;
 
@@ -19,6 +19,6 @@ public final class ListNotifyTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        ac.n(this.source.e, this.items);
+        ViewWatcher.scanViewList(this.source.e, this.items);
     }
 }

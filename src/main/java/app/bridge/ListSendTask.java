@@ -1,10 +1,10 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.List;
 
-public final class ListSendTask extends io_2 {
+public final class ListSendTask extends BaseTask {
   public final ListSender owner;
   public final String name;
   public final List items;

@@ -1,42 +1,42 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
 import com.ironsource.adqualitysdk.sdk.util.cl;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.ArrayList;
 
 /**
- * Queued task that notifies every cl entry from owner.d(), then clears aw.y(owner) and resets
- * owner.b.
+ * Queued task that notifies every cl entry from owner.getControllers(), then clears CampaignStore.controllersOf(owner) and resets
+ * owner.activeListener.
  */
-public final class ListenerClearTask extends io_2 {
-    public final aw owner;
-    public ListenerClearTask(aw o) {
+public final class ListenerClearTask extends BaseTask {
+    public final CampaignStore owner;
+    public ListenerClearTask(CampaignStore o) {
         owner = o;
     }
 
     @Override public void ｋ() {
-        int t = aw.q + 93;
-        aw.p = t % 128;
+        int t = CampaignStore.state + 93;
+        CampaignStore.counter = t % 128;
         boolean odd = (t % 2 != 0);
         if (odd) {
-            owner.d();
+            owner.getControllers();
             throw null;
         }
         // Entries are notified before the clear, so each one still sees the listener collection
         // unchanged.
-        ArrayList<cl> snapshot = owner.d();
+        ArrayList<cl> snapshot = owner.getControllers();
         for (cl entry : snapshot) {
             entry.ﻐ();
         }
-        aw.y(owner).clear();
-        int last = aw.p;
+        CampaignStore.controllersOf(owner).clear();
+        int last = CampaignStore.counter;
         int u = last + 79;
-        aw.q = u % 128;
-        // owner.b is reset to null only after every entry has been notified.
-        owner.b = null;
+        CampaignStore.state = u % 128;
+        // owner.activeListener is reset to null only after every entry has been notified.
+        owner.activeListener = null;
         int v = last + 115;
-        aw.q = v % 128;
+        CampaignStore.state = v % 128;
     }
 }

@@ -1,20 +1,20 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ij;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.EventCallback;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
-public final class ListenerRemovalTask extends io_2 {
-    public final iw owner;
-    public final ij listener;
+public final class ListenerRemovalTask extends BaseTask {
+    public final FrameScheduler owner;
+    public final EventCallback listener;
 
-    public ListenerRemovalTask(final iw owner, final ij listener) {
+    public ListenerRemovalTask(final FrameScheduler owner, final EventCallback listener) {
         this.owner = owner;
         this.listener = listener;
     }
 
     @Override
     public final void ｋ() {
-        this.owner.b.remove(this.listener);
+        this.owner.pendingEvents.remove(this.listener);
     }
 }

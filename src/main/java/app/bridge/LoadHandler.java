@@ -1,21 +1,21 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAd;
-import com.ironsource.adqualitysdk.sdk.util.bl;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FiveAdAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class LoadHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        int i = bl.n + 25;
-        bl.o = i % 128;
+    public final Object apply(List<Object> list, CallContext callContext) {
+        int i = FiveAdAdapter.opaqueCounter + 25;
+        FiveAdAdapter.opaqueState = i % 128;
         int i2 = i % 2;
-        FiveAd singleton = bl.n();
+        FiveAd singleton = FiveAdAdapter.getSingleton();
 
-        int i3 = bl.o + 115;
-        bl.n = i3 % 128;
+        int i3 = FiveAdAdapter.opaqueState + 115;
+        FiveAdAdapter.opaqueCounter = i3 % 128;
 
         int i4 = i3 % 2;
         return singleton;

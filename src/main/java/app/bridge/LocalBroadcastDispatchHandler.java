@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.ironsource.adqualitysdk.sdk.util.if_;
+import com.ironsource.adqualitysdk.sdk.util.ReceiverManager;
 
 public final class LocalBroadcastDispatchHandler extends Handler {
-    public final if_ owner;
+    public final ReceiverManager owner;
 
-    public LocalBroadcastDispatchHandler(if_ owner, Looper looper) {
+    public LocalBroadcastDispatchHandler(ReceiverManager owner, Looper looper) {
         super(looper);
         this.owner = owner;
     }
@@ -18,10 +18,10 @@ public final class LocalBroadcastDispatchHandler extends Handler {
     public final void handleMessage(Message message) {
         switch (message.what) {
             case 1:
-                int obss = if_.h + 79;
-                if_.i = obss % 128;
+                int obss = ReceiverManager.h + 79;
+                ReceiverManager.i = obss % 128;
                 boolean obs = obss % 2 == 0;
-                if_ owner = this.owner;
+                ReceiverManager owner = this.owner;
                 while (true) {
                     final int size;
                     final androidx.localbroadcastmanager.content.a_2[] items;
@@ -38,7 +38,7 @@ public final class LocalBroadcastDispatchHandler extends Handler {
                         androidx.localbroadcastmanager.content.a_2 receivers = items[i];
                         int i2 = receivers.b.size();
                         if (i2 > 0) {
-                            androidx.activity.f_2.q(receivers.b.get(0));
+                            java.util.Objects.requireNonNull(receivers.b.get(0));
                             throw null;
                         }
                     }
@@ -47,8 +47,8 @@ public final class LocalBroadcastDispatchHandler extends Handler {
 
                     throw null;
                 }
-                int ts = if_.i + 47;
-                if_.h = ts % 128;
+                int ts = ReceiverManager.i + 47;
+                ReceiverManager.h = ts % 128;
                 boolean ds = ts % 2 != 0;
                 return;
             default:

@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.ih;
+import com.ironsource.adqualitysdk.sdk.i.ci;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.List;
 
-public final class LogEventTask extends ih {
+public final class LogEventTask extends BaseTask {
     public final ci session;
     public final String eventName;
     public final List arguments;

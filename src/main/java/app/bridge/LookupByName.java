@@ -1,22 +1,22 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bn;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.StringDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class LookupByName implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
+    public final Object apply(List<Object> params, CallContext context) {
         String str = (String) params.get(0);
         // guard counter bookkeeping; an odd state aborts
-        int state = bn.m + 113;
-        bn.l = state % 128;
+        int state = StringDescriptor.m + 113;
+        StringDescriptor.l = state % 128;
         if (state % 2 != 0) {
-            bn.j(str);
+            StringDescriptor.j(str);
             throw null;
         }
-        return bn.j(str);
+        return StringDescriptor.j(str);
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bp;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.MaioAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import jp.maio.sdk.android.MaioAdsListenerInterface;
 
 public final class MaioListenerFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
         // The first argument must be a MaioAdsListenerInterface.
         MaioAdsListenerInterface listener = (MaioAdsListenerInterface) arguments.get(0);
-        bp.j(listener);
+        MaioAdapter.setListenerSafely(listener);
         // This always returns null because it is called only for its side effect.
         return null;
     }

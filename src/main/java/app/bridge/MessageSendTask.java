@@ -3,16 +3,16 @@ package app.bridge;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
 import com.ironsource.adqualitysdk.sdk.util.i_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.p_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ConfigHolder;
 
 import adview.tasks.CommonUtils;
 
 import java.util.Collections;
 
-public final class MessageSendTask extends io_2 {
+public final class MessageSendTask extends BaseTask {
     public static final char[] charTable = {};
 
     public final EventForwarder2 source;
@@ -20,7 +20,7 @@ public final class MessageSendTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        aw store = p_2.h(this.source.sink.configKey);
+        CampaignStore store = ConfigHolder.getCampaignStore(this.source.sink.configKey);
         byte key = (byte) (114 - View.MeasureSpec.getSize(0));
         int length = 23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         char[] chars = "".toCharArray();
@@ -73,7 +73,7 @@ public final class MessageSendTask extends io_2 {
 
             message = new String(table);
         }
-        store.ｋ(message.intern(), Collections.singletonList(this.tag));
+        store.handle(message.intern(), Collections.singletonList(this.tag));
     }
 
     public MessageSendTask(EventForwarder2 source, String tag) {

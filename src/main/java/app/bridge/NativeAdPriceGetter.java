@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class NativeAdPriceGetter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return ((UnifiedNativeAdView) az.G(UnifiedNativeAdView.class, list)).getPriceView();
+    public final Object apply(List<Object> list, CallContext context) {
+        return ((UnifiedNativeAdView) ArgumentFinder.findOfType(UnifiedNativeAdView.class, list)).getPriceView();
     }
 }

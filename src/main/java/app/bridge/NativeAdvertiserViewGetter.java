@@ -1,16 +1,15 @@
 package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class NativeAdvertiserViewGetter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
-        return ((NativeAdView) az.i(
-                NativeAdView.class, params)).getAdvertiserView();
+    public final Object apply(List<Object> params, CallContext context) {
+        return ((NativeAdView) ArgumentFinder.findOfType(NativeAdView.class, params)).getAdvertiserView();
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.NativeContentAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class NativeHeadlineFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return ((NativeContentAdView) az.M(NativeContentAdView.class, list)).getHeadlineView();
+    public final Object apply(List<Object> list, CallContext context) {
+        return ((NativeContentAdView) ArgumentFinder.findOfType(NativeContentAdView.class, list)).getHeadlineView();
     }
 }

@@ -1,13 +1,15 @@
 package app.bridge;
 
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
 
 import java.util.List;
 
 public final class NativeImageViewFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
-        return ((NativeAdView) az.o(NativeAdView.class, list)).getImageView();
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ((NativeAdView) ArgumentFinder.findOfType(NativeAdView.class, list)).getImageView();
     }
 }

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class NativeImageViewGetter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return ((UnifiedNativeAdView) az.D(UnifiedNativeAdView.class, list)).getImageView();
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ((UnifiedNativeAdView) ArgumentFinder.findOfType(UnifiedNativeAdView.class, list)).getImageView();
     }
 }

@@ -1,16 +1,16 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class NativeStoreViewFunction implements BridgeFunction {
 
   @Override
-  public final Object apply(List<Object> args, ch context) {
-    NativeAppInstallAdView adView = (NativeAppInstallAdView) az.T(NativeAppInstallAdView.class, args);
+  public final Object apply(List<Object> args, CallContext context) {
+    NativeAppInstallAdView adView = (NativeAppInstallAdView) ArgumentFinder.findOfType(NativeAppInstallAdView.class, args);
     return adView.getStoreView();
   }
 }

@@ -1,19 +1,19 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bi;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ChartboostClassResolver;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ObjectValueGetter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        int i = bi.n + 15;
-        bi.o = i % 128;
+    public final Object apply(List<Object> list, CallContext callContext) {
+        int i = ChartboostClassResolver.stateIndex + 15;
+        ChartboostClassResolver.stateCounter = i % 128;
         int i1 = i % 2;
-        Object chartboostImpl = bi.i();
-        int i2 = bi.o + 125;
-        bi.n = i2 % 128;
+        Object chartboostImpl = ChartboostClassResolver.getChartboostImpl();
+        int i2 = ChartboostClassResolver.stateCounter + 125;
+        ChartboostClassResolver.stateIndex = i2 % 128;
         int i3 = i2 % 2;
         return chartboostImpl;
     }

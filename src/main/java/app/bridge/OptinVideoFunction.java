@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bv;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.PresageAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import io.presage.interstitial.optinvideo.PresageOptinVideo;
 import io.presage.interstitial.optinvideo.PresageOptinVideoCallback;
@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class OptinVideoFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
         // This expects at least two arguments: the ad first, then its callback.
         PresageOptinVideo ad = (PresageOptinVideo) arguments.get(0);
         PresageOptinVideoCallback callback = (PresageOptinVideoCallback) arguments.get(1);
-        bv.n(ad, callback);
+        PresageAdapter.bindOptinVideoCallback(ad, callback);
         // This always returns null because it is called only for its side effect.
         return null;
     }

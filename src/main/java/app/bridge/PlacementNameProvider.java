@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bo;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.i.bo;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.mediationsdk.model.BasePlacement;
 import com.ironsource.mediationsdk.model.Placement;
 
@@ -12,7 +12,7 @@ public final class PlacementNameProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
+    public final Object apply(List<Object> list, CallContext callContext) {
         int zero = 0;
         BasePlacement placement = (Placement) list.get(0);
         int step = bo.m + 75;

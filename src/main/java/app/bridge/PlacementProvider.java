@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ce;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.VungleAdsBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.vungle.ads.internal.model.Placement;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class PlacementProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return ce.o((Placement) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return VungleAdsBridge.o((Placement) list.get(0));
     }
 }

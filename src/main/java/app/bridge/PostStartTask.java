@@ -1,15 +1,15 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
 /**
  * Sets up the scheduler and posts the collector start only one time.
  */
-public final class PostStartTask extends io_2 {
-    public final iw owner;
+public final class PostStartTask extends BaseTask {
+    public final FrameScheduler owner;
 
-    public PostStartTask(iw owner) {
+    public PostStartTask(FrameScheduler owner) {
         this.owner = owner;
     }
 
@@ -17,9 +17,9 @@ public final class PostStartTask extends io_2 {
     public final void ｋ() {
         // The null check keeps a second run from creating another scheduler or posting the start
         // again.
-        if (owner.e == null) {
-            owner.e = new ActivityTaskScheduler(this);
-            owner.c.post(new CollectorStartTask(this));
+        if (owner.frameListener == null) {
+            owner.frameListener = new ActivityTaskScheduler(this);
+            owner.mainHandler.post(new CollectorStartTask(this));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bv;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.PresageAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import io.presage.Presage;
 
@@ -12,13 +12,13 @@ public final class PresageProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        int step = bv.l + 81;
-        bv.m = step % 128;
+    public final Object apply(List<Object> list, CallContext callContext) {
+        int step = PresageAdapter.slotIndex + 81;
+        PresageAdapter.slotCursor = step % 128;
         int parity = step % 2;
-        Presage presage = bv.m();
-        int after = bv.m + 47;
-        bv.l = after % 128;
+        Presage presage = PresageAdapter.getPresage();
+        int after = PresageAdapter.slotCursor + 47;
+        PresageAdapter.slotIndex = after % 128;
         int afterParity = after % 2;
         return presage;
     }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class PriceViewGetter implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        NativeAdView view = (NativeAdView) az.l(NativeAdView.class, args);
+    public final Object apply(List<Object> args, CallContext ctx) {
+        NativeAdView view = (NativeAdView) ArgumentFinder.findOfType(NativeAdView.class, args);
         return view.getPriceView();
     }
 }

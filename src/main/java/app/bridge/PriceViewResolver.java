@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class PriceViewResolver implements BridgeFunction
     public PriceViewResolver() {}
 
     @Override
-    public final Object apply( List<Object> args, ch ctx ) {
-        NativeAppInstallAdView nativeAppInstallAdView = (NativeAppInstallAdView)az.U( NativeAppInstallAdView.class, args );
+    public final Object apply( List<Object> args, CallContext ctx ) {
+        NativeAppInstallAdView nativeAppInstallAdView = (NativeAppInstallAdView)ArgumentFinder.findOfType(NativeAppInstallAdView.class, args );
         return nativeAppInstallAdView.getPriceView();
     } 
 }

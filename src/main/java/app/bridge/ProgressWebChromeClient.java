@@ -4,13 +4,13 @@ import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.ironsource.adqualitysdk.sdk.util.jk;
+import com.ironsource.adqualitysdk.sdk.util.ViewCallback;
 
 public final class ProgressWebChromeClient extends WebChromeClient {
-  public final jk listener;
+  public final ViewCallback listener;
   public boolean loaded = false;
 
-  public ProgressWebChromeClient(jk listener) {
+  public ProgressWebChromeClient(ViewCallback listener) {
     this.listener = listener;
   }
 
@@ -18,13 +18,13 @@ public final class ProgressWebChromeClient extends WebChromeClient {
   public final void onProgressChanged(WebView view, int newProgress) {
     if (newProgress == 100 && !loaded) {
       loaded = true;
-      listener.ﾒ(view);
+      listener.onRequest(view);
     }
   }
 
   @Override
   public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-    listener.ﾇ(view, message);
+    listener.onLoaded(view, message);
     return false;
   }
 }

@@ -1,19 +1,19 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ba;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdapterBase;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class ProviderInfoExtractor implements BridgeFunction {
-    public final ba provider;
+    public final AdapterBase provider;
 
-    public ProviderInfoExtractor(ba adapterbase) {
+    public ProviderInfoExtractor(AdapterBase adapterbase) {
         provider = adapterbase;
     }
 
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
+    public final Object apply(List<Object> list, CallContext callContext) {
         return provider.ﺙ();
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import net.pubnative.lite.sdk.models.Ad;
 public final class PubnativeAdFunction implements BridgeFunction {
 
   @Override
-  public final Object apply(List<Object> args, ch context) {
+  public final Object apply(List<Object> args, CallContext context) {
     Ad ad = (Ad) args.get(0);
-    return bt.n0(ad);
+    return KeyNameDescriptor.n0(ad);
   }
 }

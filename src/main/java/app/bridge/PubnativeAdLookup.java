@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.models.Ad;
 
 public final class PubnativeAdLookup implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bt.P((Ad) list.get(0), (String) list.get(1));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return KeyNameDescriptor.P((Ad) list.get(0), (String) list.get(1));
     }
 }

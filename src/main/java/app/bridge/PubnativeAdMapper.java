@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import net.pubnative.lite.sdk.models.Ad;
 public final class PubnativeAdMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bt.M((Ad) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return KeyNameDescriptor.M((Ad) args.get(0));
     }
 }

@@ -1,6 +1,8 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ import net.pubnative.lite.sdk.vpaid.models.vast.VideoClicks;
 
 public final class PubnativeVideoClicksFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, com.ironsource.adqualitysdk.sdk.i.ch callContext) {
-        return bt.U((VideoClicks) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return KeyNameDescriptor.U((VideoClicks) list.get(0));
     }
 }

@@ -1,22 +1,22 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ij;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.EventCallback;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
-public final class QueueAddTask extends io_2 {
-    public final iw queue;
-    public final ij item;
+public final class QueueAddTask extends BaseTask {
+    public final FrameScheduler queue;
+    public final EventCallback item;
 
-    public QueueAddTask(iw frameScheduler, ij bridgeCall) {
+    public QueueAddTask(FrameScheduler frameScheduler, EventCallback bridgeCall) {
         queue = frameScheduler;
         item = bridgeCall;
     }
 
     @Override
     public final void ｋ() {
-        iw frameScheduler = queue;
-        frameScheduler.b.add(item);
-        iw.a(frameScheduler);
+        FrameScheduler frameScheduler = queue;
+        frameScheduler.pendingEvents.add(item);
+        FrameScheduler.scheduleFlush(frameScheduler);
     }
 }

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.hj;
-import com.ironsource.adqualitysdk.sdk.util.hl;
-import com.ironsource.adqualitysdk.sdk.util.ho;
+import com.ironsource.adqualitysdk.sdk.util.FieldProvider;
+import com.ironsource.adqualitysdk.sdk.util.FieldFinder;
+import com.ironsource.adqualitysdk.sdk.util.ReflectionHub;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
-public final class ReflectiveFieldProvider implements hj {
+public final class ReflectiveFieldProvider implements FieldProvider {
     public final List filters;
 
     public ReflectiveFieldProvider(List list) {
@@ -15,8 +15,8 @@ public final class ReflectiveFieldProvider implements hj {
     }
 
     @Override
-    public final Field[] ﻐ(Object obj) {
-        ho.ﻛ().ﻐ();
-        return hl.ｋ(obj.getClass(), true, -1, this.filters);
+    public final Field[] getFields(Object obj) {
+        ReflectionHub.getInstance().getFieldFinder();
+        return FieldFinder.getAllFields(obj.getClass(), true, -1, this.filters);
     }
 }

@@ -1,12 +1,12 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ig;
-import com.ironsource.adqualitysdk.sdk.util.im;
+import com.ironsource.adqualitysdk.sdk.util.ConnectivityListener;
 import com.ironsource.adqualitysdk.sdk.util.iq;
 import com.ironsource.adqualitysdk.sdk.util.iv;
 import com.ironsource.adqualitysdk.sdk.util.k3;
 
-public final class RegisterListenerTask implements im {
+public final class RegisterListenerTask implements ConnectivityListener {
     public final k3 owner;
     public final iv target;
     public final ig callback;
@@ -17,9 +17,9 @@ public final class RegisterListenerTask implements im {
         this.callback = callback;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.im
-    public final void ﾒ() {
-        iq.a(this.owner.a.e).ﻐ().ﻐ(this);
+    @Override // com.ironsource.adqualitysdk.sdk.util.ConnectivityListener
+    public final void onNetworkError() {
+        iq.a(this.owner.a.e).getReceiver().removeListener(this);
         iq registry = this.owner.a.e;
         int step = iq.g + 35;
         iq.f = step % 128;

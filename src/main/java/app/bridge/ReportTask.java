@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ig;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 import com.ironsource.adqualitysdk.sdk.util.iq;
 import com.ironsource.adqualitysdk.sdk.util.iv;
 
 /**
  * Defers manager.c(request, listener) until the task is run.
  */
-public final class ReportTask extends io_2 {
+public final class ReportTask extends BaseTask {
     public final iq manager;
     public final iv request;
     public final ig listener;

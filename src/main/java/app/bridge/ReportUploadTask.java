@@ -3,22 +3,22 @@ package app.bridge;
 import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.util.g_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iy;
-import com.ironsource.adqualitysdk.sdk.util.iz;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ItemLoader;
+import com.ironsource.adqualitysdk.sdk.util.JsonEntry;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import org.json.JSONException;
 
-public final class ReportUploadTask extends io_2 {
+public final class ReportUploadTask extends BaseTask {
     public static int opCounter = 0;
     public static int lastOpCounter = 1;
     public static final char[] decodeTable = {};
 
-    public final iy store;
-    public final iz payload;
-    public final io_2 next;
+    public final ItemLoader store;
+    public final JsonEntry payload;
+    public final BaseTask next;
 
     // Decodes a string from the character table using the given offset, length, shift and rotation.
     public static String decodeString(String encoded, boolean reverse, int[] params) {
@@ -86,7 +86,7 @@ public final class ReportUploadTask extends io_2 {
         }
     }
 
-    public ReportUploadTask(iy store, iz payload, io_2 next) {
+    public ReportUploadTask(ItemLoader store, JsonEntry payload, BaseTask next) {
         this.store = store;
         this.payload = payload;
         this.next = next;
@@ -98,49 +98,49 @@ public final class ReportUploadTask extends io_2 {
         opCounter = total % 128;
         int parity = total % 2;
         int evenBranch = parity != 0 ? 0 : 1;
-        iy store = this.store;
+        ItemLoader store = this.store;
         limitCheck: {
             // Skip storing when the stored count is above 10000.
             if (evenBranch != 1) {
-                int currentSize = iy.d(store).ﻐ(iy.a(store, decodeString("", false, new int[]{}).intern()));
-                iy.f();
+                int currentSize = ItemLoader.storageOf(store).getCount(ItemLoader.prefixed(store, decodeString("", false, new int[]{}).intern()));
+                ItemLoader.touch();
                 if (currentSize > 10000) {
                     break limitCheck;
                 }
             } else {
-                int currentSize = iy.d(store).ﻐ(iy.a(store, decodeString("", true, new int[]{}).intern()));
-                iy.f();
+                int currentSize = ItemLoader.storageOf(store).getCount(ItemLoader.prefixed(store, decodeString("", true, new int[]{}).intern()));
+                ItemLoader.touch();
                 if (currentSize > 10000) {
                     break limitCheck;
                 }
             }
 
-            iz payload = this.payload;
-            String tag = iy.e(store, payload);
+            JsonEntry payload = this.payload;
+            String tag = ItemLoader.prefixedId(store, payload);
             if (TextUtils.isEmpty(tag)) {
-                m_2.ﻐ(iy.c(store), decodeString(null, true, new int[]{}).intern(), decodeString("", true, new int[]{}).intern(), true);
+                LogSender.logInfo(ItemLoader.keyOf(store), decodeString(null, true, new int[]{}).intern(), decodeString("", true, new int[]{}).intern(), true);
                 return;
             }
 
             String json;
             try {
-                json = payload.ﾒ().toString();
+                json = payload.toJson().toString();
             } catch (JSONException e) {
                 return;
             }
             int max = opCounter + 17;
             lastOpCounter = max % 128;
             int maxParity = max % 2;
-            m_2.ﾇ(iy.c(store), decodeString(null, true, new int[]{}).intern(), decodeString("", false, new int[]{}).intern(), json, true);
-            iy.d(store).ﻛ(tag, json);
+            LogSender.logDebug(ItemLoader.keyOf(store), decodeString(null, true, new int[]{}).intern(), decodeString("", false, new int[]{}).intern(), json, true);
+            ItemLoader.storageOf(store).putValue(tag, json);
         }
 
-        io_2 next = this.next;
+        BaseTask next = this.next;
         if (next != null) {
             int max = opCounter + 39;
             lastOpCounter = max % 128;
             int maxParity = max % 2;
-            s_2.ﻐ(next);
+            MainThreadExecutor.ﻐ(next);
         }
     }
 

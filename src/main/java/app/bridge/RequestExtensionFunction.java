@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import io.bidmachine.protobuf.RequestExtension;
 
@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class RequestExtensionFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
         // The first argument must be a RequestExtension.
-        return bf.G((RequestExtension) arguments.get(0));
+        return AdcomBridge.G((RequestExtension) arguments.get(0));
     }
 }

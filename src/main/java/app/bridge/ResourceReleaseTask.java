@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
-public final class ResourceReleaseTask extends io_2 {
+public final class ResourceReleaseTask extends BaseTask {
     public final CollectorStartTask state;
 
     public ResourceReleaseTask(CollectorStartTask collectorStartTask) {
@@ -12,6 +12,6 @@ public final class ResourceReleaseTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        iw.a(this.state.task.c);
+        FrameScheduler.scheduleFlush(this.state.task.owner);
     }
 }

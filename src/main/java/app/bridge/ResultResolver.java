@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.util.dn;
-import com.ironsource.adqualitysdk.sdk.util.dx;
-import com.ironsource.adqualitysdk.sdk.util.dz;
+import com.ironsource.adqualitysdk.sdk.util.Expression;
+import com.ironsource.adqualitysdk.sdk.util.FieldAccessExpr;
 import com.ironsource.adqualitysdk.sdk.util.e_2;
-import com.ironsource.adqualitysdk.sdk.util.ej;
+import com.ironsource.adqualitysdk.sdk.util.VariableReference;
 
 import java.util.List;
 
@@ -28,23 +28,23 @@ public final class ResultResolver implements ResultEvaluator {
             resolve(list);
             throw null;
         }
-        dx buildExpression = resolve(list);
+        Expression buildExpression = resolve(list);
         int nextCounter = nextCursor + 27;
         cursor = nextCounter % 128;
         int parity = nextCounter % 2;
         return buildExpression;
     }
 
-    public final dx resolve(List list) {
+    public final Expression resolve(List list) {
         dn target = this.evaluator;
         int counter = dn.i + 75;
         dn.h = counter % 128;
         int parity = counter % 2;
-        dx buildExpression = target.e(list);
+        Expression buildExpression = target.e(list);
         int nextCounter = dn.h + 81;
         dn.i = nextCounter % 128;
         int nextParity = nextCounter % 2;
-        if (buildExpression instanceof dz || (buildExpression instanceof ej ? 0 : 57) == 0) {
+        if (buildExpression instanceof FieldAccessExpr || (buildExpression instanceof VariableReference ? 0 : 57) == 0) {
             int branchCounter = cursor + 21;
             nextCursor = branchCounter % 128;
             if (branchCounter % 2 != 0) {

@@ -4,15 +4,15 @@ import android.text.AndroidCharacter;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityCustomMediationRevenue;
 import com.ironsource.adqualitysdk.sdk.util.am;
-import com.ironsource.adqualitysdk.sdk.util.aw;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
 import com.ironsource.adqualitysdk.sdk.util.e_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
 import java.util.Collections;
 
 import org.json.JSONObject;
 
-public final class RevenueReportTask extends io_2 {
+public final class RevenueReportTask extends BaseTask {
     public final ISAdQualityCustomMediationRevenue revenue;
     public final am adapter;
 
@@ -29,7 +29,7 @@ public final class RevenueReportTask extends io_2 {
         int cts = RevenueReportTask.counter + 59;
         RevenueReportTask.phase = cts % 128;
         int t2 = cts % 2;
-        aw storeInvocation = am.f(adapter);
+        CampaignStore storeInvocation = am.f(adapter);
 
         char mirrorSource = '0';
         int protectPoint = AndroidCharacter.getMirror(mirrorSource);
@@ -84,7 +84,7 @@ public final class RevenueReportTask extends io_2 {
             int crash = 16 / 0;
         }
 
-        storeInvocation.ｋ(rnded, Collections.singletonList(json));
+        storeInvocation.handle(rnded, Collections.singletonList(json));
 
         am ra = adapter;
         int cos = am.e + 115;

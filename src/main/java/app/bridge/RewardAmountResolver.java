@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.reward.RewardItem;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class RewardAmountResolver implements BridgeFunction
     public RewardAmountResolver() {}
 
     @Override
-    public final Object apply( List<Object> args, ch ctx ) {
-        RewardItem rewardItem = (RewardItem)az.l0( RewardItem.class, args );
+    public final Object apply( List<Object> args, CallContext ctx ) {
+        RewardItem rewardItem = (RewardItem)ArgumentFinder.findOfType(RewardItem.class, args );
         return rewardItem.getAmount();
     } 
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bw;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.TagDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.my.target.ads.Reward;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class RewardConverter implements BridgeFunction {
 
     @Override
-    public Object apply(List<Object> list, ch context) {
-        return bw.k(
+    public Object apply(List<Object> list, CallContext context) {
+        return TagDescriptor.k(
                 (Reward) list.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.adcolony.sdk.AdColonyReward;
-import com.ironsource.adqualitysdk.sdk.util.bb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ProviderConfig;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class RewardConverter2 implements BridgeFunction {
     }
 
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         AdColonyReward adColonyReward = (AdColonyReward) args.get(0);
-        return bb.r(adColonyReward);
+        return ProviderConfig.r(adColonyReward);
     }
 }

@@ -2,8 +2,8 @@ package app.bridge;
 
 import io.bidmachine.rewarded.RewardedAd;
 import io.bidmachine.rewarded.RewardedListener;
-import com.ironsource.adqualitysdk.sdk.util.bf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdcomBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class RewardedAdBinder implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        bf.H((RewardedAd) list.get(0), (RewardedListener) list.get(1));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        AdcomBridge.H((RewardedAd) list.get(0), (RewardedListener) list.get(1));
         return null;
     }
 }

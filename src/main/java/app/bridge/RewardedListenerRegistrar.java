@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.fyber.fairbid.ads.rewarded.RewardedListener;
-import com.ironsource.adqualitysdk.sdk.util.bk;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.FairBidBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ public final class RewardedListenerRegistrar implements BridgeFunction {
     public RewardedListenerRegistrar() {}
 
     @Override
-    public final Object apply( List<Object> args, ch ctx ) {
+    public final Object apply( List<Object> args, CallContext ctx ) {
         RewardedListener rewardedListener = (RewardedListener)args.get( 0 );
-        bk.P( rewardedListener );
+        FairBidBridge.applyRewardedListener( rewardedListener );
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.rewarded.EventListener;
 import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
 
@@ -10,13 +10,13 @@ import java.util.List;
 public final class RewardedListenerRegistrar2 implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
+    public final Object apply(List<Object> params, CallContext context) {
         RewardedAdEventListenerNotifications mapAdEventListenerNotifications
                 = (RewardedAdEventListenerNotifications) params.get(0);
         EventListener eventListener
                 = (EventListener) params.get(1);
 
-        bs.r0(mapAdEventListenerNotifications,
+        SmaatoBridge.r0(mapAdEventListenerNotifications,
                 eventListener);
 
         return null;

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class RewardedMetadataGetter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return ((RewardedVideoAd) az.o0(RewardedVideoAd.class, list)).getAdMetadata();
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ((RewardedVideoAd) ArgumentFinder.findOfType(RewardedVideoAd.class, list)).getAdMetadata();
     }
 }

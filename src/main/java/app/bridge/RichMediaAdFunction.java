@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class RichMediaAdFunction implements BridgeFunction {
 
   @Override
-  public final Object apply(List<Object> args, ch context) {
+  public final Object apply(List<Object> args, CallContext context) {
     RichMediaAdObject adObject = (RichMediaAdObject) args.get(0);
-    return bs.y(adObject);
+    return SmaatoBridge.y(adObject);
   }
 }

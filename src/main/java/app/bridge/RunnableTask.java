@@ -1,8 +1,8 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class RunnableTask extends io_2 {
+public final class RunnableTask extends BaseTask {
 
     public RunnableTask(final Runnable runnable) {
         this.runnable = runnable;

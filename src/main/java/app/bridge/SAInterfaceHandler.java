@@ -1,25 +1,25 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.by;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SuperAwesomeBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 import tv.superawesome.sdk.publisher.SAInterface;
 
 /**
- * Returns the SAInterface from by.i() and ignores its arguments.
+ * Returns the SAInterface from SuperAwesomeBridge.i() and ignores its arguments.
  */
 public final class SAInterfaceHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        int step = by.n + 71;
-        by.m = step % 128;
+    public final Object apply(List<Object> args, CallContext ctx) {
+        int step = SuperAwesomeBridge.n + 71;
+        SuperAwesomeBridge.m = step % 128;
         int parity = step % 2;
-        SAInterface sdkInterface = by.i();
-        int next = by.n + 83;
-        by.m = next % 128;
-        // When by.n + 83 is odd, the call throws a NullPointerException, so the interface it
+        SAInterface sdkInterface = SuperAwesomeBridge.i();
+        int next = SuperAwesomeBridge.n + 83;
+        SuperAwesomeBridge.m = next % 128;
+        // When SuperAwesomeBridge.n + 83 is odd, the call throws a NullPointerException, so the interface it
         // fetched is never returned.
         if ((next % 2 != 0 ? 41 : 65) != 65) {
             throw null;

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.by;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SuperAwesomeBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import tv.superawesome.lib.samodelspace.saad.SAAd;
 public final class SaAdConverter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
+    public final Object apply(List<Object> params, CallContext context) {
         SAAd saAd = (SAAd) params.get(0);
-        return by.n(saAd);
+        return SuperAwesomeBridge.n(saAd);
     }
 }

@@ -4,20 +4,20 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.cr;
-import com.ironsource.adqualitysdk.sdk.util.dl;
-import com.ironsource.adqualitysdk.sdk.util.ds;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.i.cr;
+import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ScopedReceiver extends BroadcastReceiver {
     public final boolean direct;
-    public final dl item;
-    public final ds scope;
-    public final ci dispatcher;
+    public final AdSettingsItem item;
+    public final Scope scope;
+    public final EventDispatcher dispatcher;
     public final List handlers;
 
     @Override
@@ -25,14 +25,14 @@ public final class ScopedReceiver extends BroadcastReceiver {
         if (direct) {
             Object[] args = {this, context, intent};
             ArrayList list = cr.f(handlers, args);
-            item.ﻐ(scope, dispatcher, list);
+            item.invoke(scope, dispatcher, list);
             return;
         }
 
-        s_2.ｋ(new DeferredReceiveTask(this, context, intent));
+        MainThreadExecutor.ｋ(new IntentLaunchTask(this, context, intent));
     }
 
-    public ScopedReceiver(ci dispatcher, dl item, ds scope, List list, boolean z) {
+    public ScopedReceiver(EventDispatcher dispatcher, AdSettingsItem item, Scope scope, List list, boolean z) {
         super();
         direct = z;
         this.item = item;

@@ -1,27 +1,27 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bi;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ChartboostClassResolver;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class SdkStateQuery implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> call, ch ctx) {
+    public final Object apply(List<Object> call, CallContext ctx) {
 
-        int firstStep = bi.n + 67;
-        bi.o = firstStep % 128;
+        int firstStep = ChartboostClassResolver.stateIndex + 67;
+        ChartboostClassResolver.stateCounter = firstStep % 128;
         boolean even = firstStep % 2 == 0;
         if (even) {
 
-            bi.ﮌ();
+            ChartboostClassResolver.isWebViewEnabled();
 
             throw null;
         } else {
 
-            boolean state = bi.ﮌ();
-            int secondStep = bi.n + 53;
-            bi.o = secondStep % 128;
+            boolean state = ChartboostClassResolver.isWebViewEnabled();
+            int secondStep = ChartboostClassResolver.stateIndex + 53;
+            ChartboostClassResolver.stateCounter = secondStep % 128;
             boolean odd = !(secondStep % 2 == 0);
             if (odd) {
 

@@ -6,11 +6,11 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
 import com.ironsource.adqualitysdk.sdk.util.d_2;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
 import com.ironsource.adqualitysdk.sdk.util.p_2;
 
-public final class SegmentReporter extends io_2 {
+public final class SegmentReporter extends BaseTask {
     public final p_2 player;
 
     public final ISAdQualitySegment segment;
@@ -59,6 +59,6 @@ public final class SegmentReporter extends io_2 {
         String tag = decryptString((char) (ViewConfiguration.getTouchSlop() >> 8), length, start).intern();
         int length2 = 54 - TextUtils.indexOf("", '0', 0);
         int start2 = TextUtils.indexOf("", '0', 0) + 13;
-        m_2.ﾇ(tag, decryptString((char) (TextUtils.indexOf("", "", 0) + 16612), length2, start2).intern());
+        LogSender.logDebug(tag, decryptString((char) (TextUtils.indexOf("", "", 0) + 16612), length2, start2).intern());
     }
 }

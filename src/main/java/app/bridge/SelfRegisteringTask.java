@@ -1,20 +1,20 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
-import com.ironsource.adqualitysdk.sdk.util.dl;
-import com.ironsource.adqualitysdk.sdk.util.ds;
-import com.ironsource.adqualitysdk.sdk.util.ij;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
+import com.ironsource.adqualitysdk.sdk.util.EventCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SelfRegisteringTask implements ij {
+public final class SelfRegisteringTask implements EventCallback {
     public final List queue;
-    public final dl dispatcher;
-    public final ds target;
-    public final ci session;
+    public final AdSettingsItem dispatcher;
+    public final Scope target;
+    public final EventDispatcher session;
 
-    public SelfRegisteringTask(ArrayList arrayList, dl dispatcher, ds target, ci session) {
+    public SelfRegisteringTask(ArrayList arrayList, AdSettingsItem dispatcher, Scope target, EventDispatcher session) {
         this.queue = arrayList;
         this.dispatcher = dispatcher;
         this.target = target;
@@ -22,9 +22,9 @@ public final class SelfRegisteringTask implements ij {
     }
 
     @Override
-    public final void ﾒ() {
+    public final void onFrame() {
         this.queue.add(0, this);
-        this.dispatcher.ﻐ(this.target, this.session, this.queue);
+        this.dispatcher.invoke(this.target, this.session, this.queue);
         this.queue.remove(0);
     }
 }

@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ch;
-import com.ironsource.adqualitysdk.sdk.util.ci;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
+import com.ironsource.adqualitysdk.sdk.i.ci;
 
 import java.util.List;
 
-public final class SessionEventDispatcher implements ch {
+public final class SessionEventDispatcher implements CallContext {
     public final ci session;
 
     public SessionEventDispatcher(ci session) {

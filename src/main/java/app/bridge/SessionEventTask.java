@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 public final class SessionEventTask extends BaseTask {
 
-    public final ActivitySession session;
+    public final ActivityLifecycleTracker session;
 
     public final Activity activity;
 
-    public SessionEventTask(ActivitySession session, Activity activity) {
+    public SessionEventTask(ActivityLifecycleTracker session, Activity activity) {
         super();
         this.session = session;
         this.activity = activity;
@@ -24,14 +24,14 @@ public final class SessionEventTask extends BaseTask {
 
     @Override
     public final void run() {
-        ActivitySession s = this.session;
+        ActivityLifecycleTracker s = this.session;
 
-        DataWriter.getEventSink(s.writer).onEvent(decodeXor(View.combineMeasuredStates(0, 0) + 8761).intern());
+        DataWriter.getEventSink(s.tracker).onEvent(decodeXor(View.combineMeasuredStates(0, 0) + 8761).intern());
 
         String tempReg2 = decodeXor((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8761).intern();
 
-        JSONObject json = ActivitySession.buildPayload(this.activity);
-        s.writer.dispatchEvent(tempReg2, json);
+        JSONObject json = ActivityLifecycleTracker.activityToJson(this.activity);
+        s.tracker.dispatchEvent(tempReg2, json);
     }
 
     public static String decodeXor(int encoded) {

@@ -1,26 +1,26 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iy;
-import com.ironsource.adqualitysdk.sdk.util.iz;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ItemLoader;
+import com.ironsource.adqualitysdk.sdk.util.JsonEntry;
 
 /**
  * Queued task that recomputes state for manager and hands the result to the object returned by
- * iy.d.
+ * ItemLoader.storageOf.
  */
-public final class SessionUpdateTask extends io_2 {
-    public final iy manager;
-    public final iz state;
+public final class SessionUpdateTask extends BaseTask {
+    public final ItemLoader manager;
+    public final JsonEntry state;
 
-    public SessionUpdateTask(iy manager, iz state) {
+    public SessionUpdateTask(ItemLoader manager, JsonEntry state) {
         this.manager = manager;
         this.state = state;
     }
 
     @Override
     public void ｋ() {
-        // iy.e is evaluated before ﾇ is called, so it always works from the state captured at
+        // ItemLoader.prefixedId is evaluated before remove is called, so it always works from the state captured at
         // construction.
-        iy.d(manager).ﾇ(iy.e(manager, state));
+        ItemLoader.storageOf(manager).remove(ItemLoader.prefixedId(manager, state));
     }
 }

@@ -1,21 +1,21 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ProviderConfig;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class SharedInstanceGetter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch callContext) {
+    public final Object apply(List<Object> args, CallContext callContext) {
         // guard counter bookkeeping; an even state aborts
-        int state = bb.n + 123;
-        bb.o = state % 128;
+        int state = ProviderConfig.n + 123;
+        ProviderConfig.o = state % 128;
         if (state % 2 == 0) {
-            bb.k();
+            ProviderConfig.k();
             throw null;
         }
-        return bb.k();
+        return ProviderConfig.k();
     }
 }

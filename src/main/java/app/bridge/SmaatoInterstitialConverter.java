@@ -1,16 +1,16 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.interstitial.InterstitialAdBase;
 
 import java.util.List;
 
 public final class SmaatoInterstitialConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> call, ch ctx) {
+    public final Object apply(List<Object> call, CallContext ctx) {
         Object target = call.get(0);
 
-        return bs.x((InterstitialAdBase) target);
+        return SmaatoBridge.x((InterstitialAdBase) target);
     }
 }

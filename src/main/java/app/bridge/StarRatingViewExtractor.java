@@ -1,15 +1,15 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class StarRatingViewExtractor implements BridgeFunction {
     @Override
-    public Object apply(List<Object> list, ch context) {
-        UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) az.x(UnifiedNativeAdView.class, list);
+    public Object apply(List<Object> list, CallContext context) {
+        UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) ArgumentFinder.findOfType(UnifiedNativeAdView.class, list);
         return nativeAdView.getStarRatingView();
     }
 }

@@ -7,35 +7,35 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 import com.ironsource.adqualitysdk.sdk.util.aq;
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.m_2;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.LogSender;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-public final class StartupTask extends io_2 {
-    public final aw sdk;
+public final class StartupTask extends BaseTask {
+    public final CampaignStore sdk;
     public final Runnable onComplete;
     public final Context context;
 
     @Override
     public final void ｋ() {
-        s_2.ﻐ(new InnerRunnableTask(this));
+        MainThreadExecutor.ﻐ(new InnerRunnableTask(this));
 
-        int factor1 = 63 + aw.q;
+        int factor1 = 63 + CampaignStore.state;
         int factor2 = 0;
-        aw.p = factor1 % 128;
+        CampaignStore.counter = factor1 % 128;
         if (factor1 % 2 == 0) {
             factor2 = 1;
         }
 
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        m_2.ﻐ(aw.j((13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), (10 - Color.green(0)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 273, "", false).intern(), aw.k(127 - (ViewConfiguration.getJumpTapTimeout() >> 16), "").intern() + IronSourceAdQuality.getSDKVersion() + aw.j(AndroidCharacter.getMirror('0') - 33, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 9, 223 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "", false).intern());
+        LogSender.logInfo(CampaignStore.decode((13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), (10 - Color.green(0)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 273, "", false).intern(), CampaignStore.decode(127 - (ViewConfiguration.getJumpTapTimeout() >> 16), "").intern() + IronSourceAdQuality.getSDKVersion() + CampaignStore.decode(AndroidCharacter.getMirror('0') - 33, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 9, 223 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "", false).intern());
 
-        s_2.ﾇ(new DelayedStoreTask(sdk), aq.ﾇ().טּ());
-        s_2.ﻐ(new AdSdkInitTask(sdk, context));
+        MainThreadExecutor.ﾇ(new ListenerClearTask(sdk), aq.ﾇ().טּ());
+        MainThreadExecutor.ﻐ(new AdSdkInitTask(sdk, context));
 
-        int factor4 = 89 + aw.q;
-        aw.p = factor4 % 128;
+        int factor4 = 89 + CampaignStore.state;
+        CampaignStore.counter = factor4 % 128;
         int flag = 63;
         if (factor4 % 2 == 0) {
             flag = 26;
@@ -49,7 +49,7 @@ public final class StartupTask extends io_2 {
         throw null;
     }
 
-    public StartupTask(aw sdk, Runnable onComplete, Context context) {
+    public StartupTask(CampaignStore sdk, Runnable onComplete, Context context) {
         this.sdk = sdk;
         this.onComplete = onComplete;
         this.context = context;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Bridge entry that ignores its arguments and returns the value of br.ﻐ().
  */
 public final class StateReader implements BridgeFunction {
-    @Override public Object apply(List<Object> args, ch context) {
+    @Override public Object apply(List<Object> args, CallContext context) {
         int t = br.o + 119;
         br.n = t % 128;
         boolean odd = (t % 2 != 0);

@@ -1,9 +1,9 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.at;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class StateReleaser extends io_2
+public final class StateReleaser extends BaseTask
 {
     public final at target;
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import net.pubnative.lite.sdk.vpaid.models.vast.StaticResource;
 
 public final class StaticResourceConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.i.ch ctx) {
-        return bt.c0((StaticResource) args.get(0));
+    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.util.CallContext ctx) {
+        return KeyNameDescriptor.c0((StaticResource) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.video.vast.model.StaticResource;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 public final class StaticResourceMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bs.z0((StaticResource) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return SmaatoBridge.z0((StaticResource) args.get(0));
     }
 }

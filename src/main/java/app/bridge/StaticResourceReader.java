@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.models.vast.StaticResource;
 
 public final class StaticResourceReader implements BridgeFunction {
     @Override
-    public Object apply(List<Object> args, ch ctx) {
-        return bt.y0((StaticResource) args.get(0));
+    public Object apply(List<Object> args, CallContext ctx) {
+        return KeyNameDescriptor.y0((StaticResource) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bq;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.HyprmxBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ public final class StaticValueResolver implements BridgeFunction
 {
     public StaticValueResolver() {}
 
-    @Override public final Object apply(List<Object> list, ch callContext) {
-        int idx = bq.n + 19;
-        bq.o = idx % 128;
+    @Override public final Object apply(List<Object> list, CallContext callContext) {
+        int idx = HyprmxBridge.n + 19;
+        HyprmxBridge.o = idx % 128;
         if (idx % 2 == 0) {
-            bq.s();
+            HyprmxBridge.s();
             throw null;
         }
-        return bq.s();
+        return HyprmxBridge.s();
     }
 }

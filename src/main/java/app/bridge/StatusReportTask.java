@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.aw;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.CampaignStore;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class StatusReportTask extends io_2 {
+public final class StatusReportTask extends BaseTask {
   public final DeferredSdkTask source;
 
   public StatusReportTask(DeferredSdkTask source) {
@@ -12,6 +12,6 @@ public final class StatusReportTask extends io_2 {
 
   @Override public final void ｋ() {
     AdLoadTask task = source.adHolder;
-    aw.E(task.loader, task.context, task.extras, task.onDone);
+    CampaignStore.initNetworks(task.loader, task.context, task.extras, task.onDone);
   }
 }

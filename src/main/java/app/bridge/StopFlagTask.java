@@ -1,18 +1,18 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
 
 /**
- * Clears owner.a when the task is run.
+ * Clears owner.scheduled when the task is run.
  */
-public final class StopFlagTask extends io_2 {
-    public final iw owner;
+public final class StopFlagTask extends BaseTask {
+    public final FrameScheduler owner;
 
-    public StopFlagTask(iw owner) { this.owner = owner; }
+    public StopFlagTask(FrameScheduler owner) { this.owner = owner; }
 
     @Override
     public final void ｋ() {
-        owner.a = false;
+        owner.scheduled = false;
     }
 }

@@ -1,16 +1,16 @@
 package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class StoreViewGetter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> arguments, ch contextWrapper) {
-        // The az.k lookup result is cast to NativeAdView before its store view is read.
-        NativeAdView adView = (NativeAdView) az.k(NativeAdView.class, arguments);
+    public final Object apply(List<Object> arguments, CallContext contextWrapper) {
+        // The ArgumentFinder.findOfType lookup result is cast to NativeAdView before its store view is read.
+        NativeAdView adView = (NativeAdView) ArgumentFinder.findOfType(NativeAdView.class, arguments);
         return adView.getStoreView();
     }
 }

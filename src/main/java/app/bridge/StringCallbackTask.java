@@ -1,9 +1,9 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.util.ig;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
 
-public final class StringCallbackTask extends io_2 {
+public final class StringCallbackTask extends BaseTask {
     public final ig callback;
     public final String message;
 
@@ -12,7 +12,7 @@ public final class StringCallbackTask extends io_2 {
         this.message = message;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.io_2
+    @Override // com.ironsource.adqualitysdk.sdk.util.io_2
     public final void ｋ() {
         this.callback.ﻛ(this.message);
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.kd;
+import com.ironsource.adqualitysdk.sdk.util.StringUtils;
 
 import java.util.Comparator;
 
@@ -8,6 +8,6 @@ public final class StringKeyComparator implements Comparator {
 
     @Override
     public final int compare(Object obj1, Object obj2) {
-        return kd.ｋ((String) obj1, (String) obj2);
+        return StringUtils.compareVersions((String) obj1, (String) obj2);
     }
 }

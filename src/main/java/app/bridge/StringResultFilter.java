@@ -1,11 +1,11 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.hn;
-import com.ironsource.adqualitysdk.sdk.util.hr;
+import com.ironsource.adqualitysdk.sdk.util.BridgeValue;
+import com.ironsource.adqualitysdk.sdk.util.BridgePredicate;
 
-public final class StringResultFilter implements hr {
+public final class StringResultFilter implements BridgePredicate {
     @Override
-    public final boolean ﾒ(hn bridgeValue) {
-        return bridgeValue.ﾒ() instanceof String;
+    public final boolean matches(BridgeValue bridgeValue) {
+        return bridgeValue.getValue() instanceof String;
     }
 }

@@ -1,18 +1,18 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.TapjoyBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import com.tapjoy.TJPlacementData;
 
 import java.util.List;
 
 /**
- * Reads args[0] as a TJPlacementData and gives back what cb.l makes of it.
+ * Reads args[0] as a TJPlacementData and gives back what TapjoyBridge.l makes of it.
  */
 public final class TJPlacementDataHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
-        return cb.l((TJPlacementData) args.get(0));
+    public final Object apply(List<Object> args, CallContext ctx) {
+        return TapjoyBridge.l((TJPlacementData) args.get(0));
     }
 }

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.TapjoyBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.tapjoy.TJSplitWebView;
 
 import java.util.List;
 
 public final class TJSplitWebViewFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return cb.y((TJSplitWebView) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return TapjoyBridge.y((TJSplitWebView) list.get(0));
     }
 }

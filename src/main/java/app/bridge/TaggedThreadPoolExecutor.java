@@ -3,21 +3,21 @@ package app.bridge;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 
-import com.ironsource.adqualitysdk.sdk.util.bd;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AmazonAdBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.adqualitysdk.sdk.util.e_2;
-import com.ironsource.adqualitysdk.sdk.util.ha;
+import com.ironsource.adqualitysdk.sdk.util.ClearableHook;
 
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class TaggedThreadPoolExecutor extends ThreadPoolExecutor implements ha {
+public final class TaggedThreadPoolExecutor extends ThreadPoolExecutor implements ClearableHook {
     public static int seed;
     public static int cursor = 1;
-    public final bd dispatcher;
-    public final ch tracker;
+    public final AmazonAdBridge dispatcher;
+    public final CallContext tracker;
 
-    public TaggedThreadPoolExecutor(bd impl, ThreadPoolExecutor pool, ch call) {
+    public TaggedThreadPoolExecutor(AmazonAdBridge impl, ThreadPoolExecutor pool, CallContext call) {
         super(
                 pool.getCorePoolSize(),
                 pool.getMaximumPoolSize(),
@@ -75,7 +75,7 @@ public final class TaggedThreadPoolExecutor extends ThreadPoolExecutor implement
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object clearHook() {
         int current = cursor;
         int value = current + 77;
         seed = value % 128;

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cb;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.TapjoyBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.tapjoy.TJPlacementData;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class TapjoyPlacementConverter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch mContext) {
+    public final Object apply(List<Object> params, CallContext mContext) {
         TJPlacementData tJPlacementData = (TJPlacementData) params.get(0);
-        return cb.x(tJPlacementData);
+        return TapjoyBridge.x(tJPlacementData);
     }
 }

@@ -1,5 +1,5 @@
 package app.bridge;
 
 public interface TaskFactory {
-    com.ironsource.adqualitysdk.sdk.i.il createTask();
+    com.ironsource.adqualitysdk.sdk.util.EventRecord createTask();
 }

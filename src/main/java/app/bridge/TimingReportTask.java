@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import com.ironsource.adqualitysdk.sdk.util.ao;
 import com.ironsource.adqualitysdk.sdk.util.aq;
 import com.ironsource.adqualitysdk.sdk.util.as;
-import com.ironsource.adqualitysdk.sdk.util.jw;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger2;
 
 public final class TimingReportTask implements ao {
     public static final char[] encodedChars = {};
@@ -21,17 +21,17 @@ public final class TimingReportTask implements ao {
 
     // Decodes an XOR-obfuscated slice of encodedChars.
     public static String decodeXorString(char key, int length, int offset) {
-        synchronized (com.ironsource.adqualitysdk.sdk.i.d_2.ﾒ) {
+        synchronized (com.ironsource.adqualitysdk.sdk.util.d_2.ﾒ) {
             char[] cArr = new char[length];
-            com.ironsource.adqualitysdk.sdk.i.d_2.ﻛ = 0;
+            com.ironsource.adqualitysdk.sdk.util.d_2.ﻛ = 0;
             while (true) {
-                int index = com.ironsource.adqualitysdk.sdk.i.d_2.ﻛ;
+                int index = com.ironsource.adqualitysdk.sdk.util.d_2.ﻛ;
                 if (index >= length) {
                     return new String(cArr);
                 }
                 cArr[index] = (char) (int) (encodedChars[offset + index] ^ index * 8935478410319761325L ^ key);
                 index++;
-                com.ironsource.adqualitysdk.sdk.i.d_2.ﻛ = index;
+                com.ironsource.adqualitysdk.sdk.util.d_2.ﻛ = index;
             }
         }
     }
@@ -58,7 +58,7 @@ public final class TimingReportTask implements ao {
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21,
                     android.os.Process.getThreadPriority(0) + 20 >> 6).intern();
             long uptimeMillis = SystemClock.uptimeMillis();
-            jw.ﻛ(tag,
+            DebugLogger2.logWithoutStack(tag,
                     decodeXorString((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 33, MotionEvent.axisFromString("") + 22).intern(),
                     null, false);

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import com.ironsource.adqualitysdk.sdk.util.jc;
+import com.ironsource.adqualitysdk.sdk.util.ViewLayoutWatcher;
 
 public final class TouchInterceptLayout extends RelativeLayout {
-    public final jc touchHandler;
+    public final ViewLayoutWatcher touchHandler;
 
-    public TouchInterceptLayout(jc callbacks, Context context) {
+    public TouchInterceptLayout(ViewLayoutWatcher callbacks, Context context) {
         super(context);
         this.touchHandler = callbacks;
     }
 
     @Override // android.view.ViewGroup
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        jc.g(this.touchHandler, event);
+        ViewLayoutWatcher.forwardTouchEvent(this.touchHandler, event);
         return super.onInterceptTouchEvent(event);
     }
 }

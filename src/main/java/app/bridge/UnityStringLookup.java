@@ -1,13 +1,13 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bx;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SimpleAdapter;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
 public final class UnityStringLookup implements BridgeFunction {
     @Override
-    public Object apply(List<Object> args, ch ctx) {
-        return bx.ﾇ((String) args.get(0));
+    public Object apply(List<Object> args, CallContext ctx) {
+        return SimpleAdapter.ﾇ((String) args.get(0));
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.in;
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.jb;
+import com.ironsource.adqualitysdk.sdk.util.WebViewProvider;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ActivityCallbackAdapter;
 import com.ironsource.adqualitysdk.sdk.util.n_2;
 import com.ironsource.adqualitysdk.sdk.util.u_2;
 import com.ironsource.adqualitysdk.sdk.util.w_2;
@@ -12,15 +12,15 @@ import org.json.JSONObject;
 /**
  * Adds a unit under the key taken from json, or updates the unit already stored under that key.
  */
-public final class UpsertUnitTask extends io_2 {
+public final class UpsertUnitTask extends BaseTask {
     public final w_2 manager;
     public final JSONObject json;
-    public final in callback;
+    public final WebViewProvider callback;
     public final n_2 listener;
-    public final jb sink;
+    public final ActivityCallbackAdapter sink;
 
     public UpsertUnitTask(w_2 manager, JSONObject json,
-                   in callback, n_2 listener, jb sink) {
+                   WebViewProvider callback, n_2 listener, ActivityCallbackAdapter sink) {
         this.manager = manager;
         this.json = json;
         this.callback = callback;

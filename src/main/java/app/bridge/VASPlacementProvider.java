@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ca;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.VerizonAdapterClassMap;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.verizon.ads.support.VASPlacement;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class VASPlacementProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return ca.w((VASPlacement) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return VerizonAdapterClassMap.getPlacementInfo((VASPlacement) list.get(0));
     }
 }

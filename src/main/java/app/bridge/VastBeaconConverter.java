@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.video.vast.model.VastBeacon;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class VastBeaconConverter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
+    public final Object apply(List<Object> params, CallContext context) {
         VastBeacon vastBeacon = (VastBeacon) params.get(0);
-        return bs.L(vastBeacon);
+        return SmaatoBridge.L(vastBeacon);
     }
 }

@@ -1,15 +1,15 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.video.vast.model.VastCompanionScenario;
 
 import java.util.List;
 
 public final class VastCompanionConverter implements BridgeFunction {
     @Override
-    public Object apply(List<Object> args, ch ctx) {
-        return bs.z(
+    public Object apply(List<Object> args, CallContext ctx) {
+        return SmaatoBridge.z(
                 (VastCompanionScenario) args.get(0));
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public final class VastControllerBinder implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.i.ch ctx) {
-        com.ironsource.adqualitysdk.sdk.i.ca.u((VASTController) args.get(0), (VASTController.VASTControllerListener) args.get(1));
+    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.util.CallContext ctx) {
+        com.ironsource.adqualitysdk.sdk.util.VerizonAdapterClassMap.attachVastListener((VASTController) args.get(0), (VASTController.VASTControllerListener) args.get(1));
         return null;
     }
 }

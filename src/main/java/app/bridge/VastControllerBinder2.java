@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ClassResolver2;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.yahoo.ads.vastcontroller.VASTController;
 
 import java.util.List;
@@ -9,14 +9,14 @@ import java.util.List;
 public final class VastControllerBinder2 implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch context) {
+    public final Object apply(List<Object> params, CallContext context) {
         VASTController vASTController
                 = ((VASTController) params.get(0));
 
         VASTController.VASTControllerListener vASTControllerListener
                 = ((VASTController.VASTControllerListener) params.get(1));
 
-        cf.C(vASTController, vASTControllerListener);
+        ClassResolver2.setVastListener(vASTController, vASTControllerListener);
 
         return null;
     }

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.smaato.sdk.video.vast.model.VastScenarioCreativeData;
 
 import java.util.List;
 
 public final class VastCreativeExtractor implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
-        return bs.Z((VastScenarioCreativeData) list.get(0));
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return SmaatoBridge.Z((VastScenarioCreativeData) list.get(0));
     }
 }

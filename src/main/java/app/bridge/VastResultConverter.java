@@ -1,13 +1,13 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bs;
+import com.ironsource.adqualitysdk.sdk.util.SmaatoBridge;
 import com.smaato.sdk.video.ad.VastParsingResult;
 
 import java.util.List;
 
 public final class VastResultConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.i.ch ctx) {
-        return bs.R((VastParsingResult) args.get(0));
+    public final Object apply(List<Object> args, com.ironsource.adqualitysdk.sdk.util.CallContext ctx) {
+        return SmaatoBridge.R((VastParsingResult) args.get(0));
     }
 }

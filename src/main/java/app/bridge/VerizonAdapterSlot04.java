@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ca;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.VerizonAdapterClassMap;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.verizon.ads.inlineplacement.InlineAdView;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 public final class VerizonAdapterSlot04 implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return ca.t((InlineAdView) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return VerizonAdapterClassMap.getInlinePlacement((InlineAdView) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.ca;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.VerizonAdapterClassMap;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.verizon.ads.inlineplacement.InlineAdView;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.List;
 public final class VerizonInlineAdFunction implements BridgeFunction {
 
   @Override
-  public final Object apply(List<Object> args, ch context) {
+  public final Object apply(List<Object> args, CallContext context) {
     InlineAdView inlineAdView = (InlineAdView) args.get(0);
-    return ca.B(inlineAdView);
+    return VerizonAdapterClassMap.resolveInlineAdSession(inlineAdView);
   }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.VideoAd;
 
 public final class VideoAdFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return bt.m0((VideoAd) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return KeyNameDescriptor.m0((VideoAd) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
 public final class VideoAdListenerBinder2 implements BridgeFunction {
 
-    public final bt provider;
+    public final KeyNameDescriptor provider;
 
-    public VideoAdListenerBinder2(bt provider) {
+    public VideoAdListenerBinder2(KeyNameDescriptor provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object apply(List<Object> list, ch callContext) {
+    public final Object apply(List<Object> list, CallContext callContext) {
         VideoAdListener requestHandler = (VideoAdListener) list.get(0);
-        bt provider = this.provider;
-        return bt.E0(provider, requestHandler, callContext);
+        KeyNameDescriptor provider = this.provider;
+        return KeyNameDescriptor.E0(provider, requestHandler, callContext);
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import net.pubnative.lite.sdk.vpaid.models.vast.VideoClicks;
 public final class VideoClicksConverter implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> params, ch mContext) {
+    public final Object apply(List<Object> params, CallContext mContext) {
         VideoClicks videoClicks = (VideoClicks) params.get(0);
-        return bt.I(videoClicks);
+        return KeyNameDescriptor.I(videoClicks);
     }
 }

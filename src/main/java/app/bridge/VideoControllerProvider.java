@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
-import com.ironsource.adqualitysdk.sdk.util.az;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ArgumentFinder;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class VideoControllerProvider implements BridgeFunction {
     }
 
     @Override // app.bridge.BridgeFunction
-    public final Object apply(List<Object> list, ch callContext) {
-        return ((PublisherAdView) az.c0(PublisherAdView.class, list)).getVideoController();
+    public final Object apply(List<Object> list, CallContext callContext) {
+        return ((PublisherAdView) ArgumentFinder.findOfType(PublisherAdView.class, list)).getVideoController();
     }
 }

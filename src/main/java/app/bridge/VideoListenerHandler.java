@@ -3,7 +3,7 @@ package app.bridge;
 import com.fyber.inneractive.sdk.external.InneractiveContentController;
 import com.fyber.inneractive.sdk.external.VideoContentListener;
 import com.ironsource.adqualitysdk.sdk.util.br;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class VideoListenerHandler implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         br.C((InneractiveContentController) args.get(0),
                 (VideoContentListener) args.get(1));
         return null;

@@ -3,26 +3,26 @@ package app.bridge;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.ba;
-import com.ironsource.adqualitysdk.sdk.util.bm;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.AdapterBase;
+import com.ironsource.adqualitysdk.sdk.util.FacebookAdClassMapper;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.ironsource.adqualitysdk.sdk.util.f_2;
-import com.ironsource.adqualitysdk.sdk.util.ha;
+import com.ironsource.adqualitysdk.sdk.util.ClearableHook;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-public final class ViewReferenceMap extends WeakHashMap< View, WeakReference< View > > implements ha {
+public final class ViewReferenceMap extends WeakHashMap< View, WeakReference< View > > implements ClearableHook {
 
     // guard counters shared by all instances
     public static int guardState;
     public static int guardSeed = 1;
 
-    public final bm bridge;
+    public final FacebookAdClassMapper bridge;
 
-    public final ch handler;
+    public final CallContext handler;
 
-    public ViewReferenceMap(bm bridge, WeakHashMap<View, WeakReference<View>> map, ch handler) {
+    public ViewReferenceMap(FacebookAdClassMapper bridge, WeakHashMap<View, WeakReference<View>> map, CallContext handler) {
         super(map);
         this.bridge = bridge;
         this.handler = handler;
@@ -42,8 +42,8 @@ public final class ViewReferenceMap extends WeakHashMap< View, WeakReference< Vi
     public final WeakReference<View> registerView(View view, WeakReference<View> ref) {
         int state = guardSeed + 125;
         guardState = state % 128;
-        ba bridge = this.bridge;
-        ch handler = this.handler;
+        AdapterBase bridge = this.bridge;
+        CallContext handler = this.handler;
         // decode the event name
         int key = 8329 - TextUtils.indexOf("", "");
         char[] encoded = ""
@@ -71,7 +71,7 @@ public final class ViewReferenceMap extends WeakHashMap< View, WeakReference< Vi
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object clearHook() {
         int state = guardSeed + 117;
         guardState = state % 128;
         boolean odd = state % 2 != 0;

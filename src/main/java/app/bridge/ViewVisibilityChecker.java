@@ -2,27 +2,28 @@ package app.bridge;
 
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.dl;
-import com.ironsource.adqualitysdk.sdk.util.ds;
-import com.ironsource.adqualitysdk.sdk.util.ip;
+import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
+import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
+import com.ironsource.adqualitysdk.sdk.util.Scope;
+import com.ironsource.adqualitysdk.sdk.util.ViewFilter;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ViewVisibilityChecker implements ip {
-    public final com.ironsource.adqualitysdk.sdk.i.ci adapter;
-    public final dl factory;
+public final class ViewVisibilityChecker implements ViewFilter {
+    public final EventDispatcher adapter;
+    public final AdSettingsItem factory;
 
-    public ViewVisibilityChecker(com.ironsource.adqualitysdk.sdk.i.ci adapter, dl factory) {
+    public ViewVisibilityChecker(EventDispatcher adapter, AdSettingsItem factory) {
         this.adapter = adapter;
         this.factory = factory;
     }
 
     @Override
-    public final boolean ﾒ(View view) {
-        com.ironsource.adqualitysdk.sdk.i.ci adapter = this.adapter;
-        ds ds = com.ironsource.adqualitysdk.sdk.i.ci.b(adapter);
+    public final boolean accept(View view) {
+        EventDispatcher adapter = this.adapter;
+        Scope ds = EventDispatcher.getStorageOf(adapter);
         List singletonList = Collections.singletonList(view);
-        return this.factory.ﻐ(ds, adapter, singletonList).ｋ();
+        return this.factory.invoke(ds, adapter, singletonList).isTruthy();
     }
 }

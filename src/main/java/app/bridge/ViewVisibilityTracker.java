@@ -2,61 +2,61 @@ package app.bridge;
 
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.ij;
-import com.ironsource.adqualitysdk.sdk.util.jd;
-import com.ironsource.adqualitysdk.sdk.util.jh;
-import com.ironsource.adqualitysdk.sdk.util.jq;
+import com.ironsource.adqualitysdk.sdk.util.EventCallback;
+import com.ironsource.adqualitysdk.sdk.util.ViewRegistry;
+import com.ironsource.adqualitysdk.sdk.util.TrackerHook;
+import com.ironsource.adqualitysdk.sdk.util.VideoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ViewVisibilityTracker implements ij
+public final class ViewVisibilityTracker implements EventCallback
 {
-	public final jd viewTracker;
+	public final ViewRegistry viewTracker;
 
-	public ViewVisibilityTracker( jd tracker )
+	public ViewVisibilityTracker( ViewRegistry tracker )
 	{
 		this.viewTracker = tracker;
 	}
 
 	@Override
-	public final void ﾒ()
+	public final void onFrame()
 	{
-		List<View> visibleViews = jq.ﾒ();
+		List<View> visibleViews = VideoUtils.getRootViews();
 
-		viewTracker.b.clear();
+		viewTracker.pendingViews.clear();
 
-		viewTracker.b.addAll( viewTracker.a );
+		viewTracker.pendingViews.addAll( viewTracker.viewList );
 
 		for( int i = 0; i < visibleViews.size(); i++ )
 		{
 			View v = visibleViews.get( i );
 
-			viewTracker.b.remove( v );
+			viewTracker.pendingViews.remove( v );
 
-			if( !viewTracker.a.contains( v ) )
+			if( !viewTracker.viewList.contains( v ) )
 			{
-				viewTracker.a.add( v );
+				viewTracker.viewList.add( v );
 
 				synchronized( viewTracker )
 				{
-					for( jh l : (ArrayList<jh>) viewTracker.c )
+					for( TrackerHook l : (ArrayList<TrackerHook>) viewTracker.listeners )
 					{
-						l.ﻐ( v );
+						l.attachListener( v );
 					}
 				}
 			}
 		}
 
-		for( int i = 0; i < viewTracker.b.size(); i++ )
+		for( int i = 0; i < viewTracker.pendingViews.size(); i++ )
 		{
-			View v = (View) viewTracker.b.get( i );
+			View v = (View) viewTracker.pendingViews.get( i );
 
-			viewTracker.a.remove( v );
+			viewTracker.viewList.remove( v );
 
-			jd.a( viewTracker, v );
+			ViewRegistry.notifyViews( viewTracker, v );
 		}
 
-		viewTracker.b.clear();
+		viewTracker.pendingViews.clear();
 	}
 }

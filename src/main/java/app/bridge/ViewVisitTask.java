@@ -2,17 +2,17 @@ package app.bridge;
 
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.jd;
-import com.ironsource.adqualitysdk.sdk.util.jh;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.ViewRegistry;
+import com.ironsource.adqualitysdk.sdk.util.TrackerHook;
 
 import java.util.ArrayList;
 
-public final class ViewVisitTask extends io_2 {
-    public final jd viewList;
-    public final jh visitor;
+public final class ViewVisitTask extends BaseTask {
+    public final ViewRegistry viewList;
+    public final TrackerHook visitor;
 
-    public ViewVisitTask(jd viewList, jh visitor) {
+    public ViewVisitTask(ViewRegistry viewList, TrackerHook visitor) {
         super();
         this.viewList = viewList;
         this.visitor = visitor;
@@ -20,8 +20,8 @@ public final class ViewVisitTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        for (View view : (ArrayList<View>) this.viewList.a) {
-            this.visitor.ﻐ(view);
+        for (View view : (ArrayList<View>) this.viewList.viewList) {
+            this.visitor.attachListener(view);
         }
     }
 }

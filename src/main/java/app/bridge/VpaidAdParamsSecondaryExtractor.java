@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.bt;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.KeyNameDescriptor;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import net.pubnative.lite.sdk.vpaid.response.AdParams;
 
 public final class VpaidAdParamsSecondaryExtractor implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> call, ch ctx) {
+    public final Object apply(List<Object> call, CallContext ctx) {
         Object p = call.get(0);
-        return bt.G((AdParams) p);
+        return KeyNameDescriptor.G((AdParams) p);
     }
 }

@@ -1,17 +1,17 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cc;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.VungleClassMap;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.vungle.warren.model.Advertisement;
 
 import java.util.List;
 
 /**
- * Bridge entry that passes a Vungle Advertisement from the first argument to cc.m.
+ * Bridge entry that passes a Vungle Advertisement from the first argument to VungleClassMap.getMarketId.
  */
 public final class VungleAdMapper implements BridgeFunction {
-    @Override public Object apply(List<Object> args, ch context) {
+    @Override public Object apply(List<Object> args, CallContext context) {
         // Needs at least one argument; a wrong type fails with ClassCastException.
-        return cc.m((Advertisement) args.get(0));
+        return VungleClassMap.getMarketId((Advertisement) args.get(0));
     }
 }

@@ -2,12 +2,12 @@ package app.bridge;
 
 import android.webkit.WebChromeClient;
 
-import com.ironsource.adqualitysdk.sdk.util.hn;
-import com.ironsource.adqualitysdk.sdk.util.hr;
+import com.ironsource.adqualitysdk.sdk.util.BridgeValue;
+import com.ironsource.adqualitysdk.sdk.util.BridgePredicate;
 
-public final class WebChromeClientFilter implements hr {
+public final class WebChromeClientFilter implements BridgePredicate {
     @Override
-    public final boolean ﾒ(hn mEntity) {
-        return WebChromeClient.class.equals(mEntity.ｋ().getType());
+    public final boolean matches(BridgeValue mEntity) {
+        return WebChromeClient.class.equals(mEntity.getField().getType());
     }
 }

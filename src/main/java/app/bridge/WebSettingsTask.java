@@ -1,10 +1,10 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.io_2;
-import com.ironsource.adqualitysdk.sdk.util.iw;
-import com.ironsource.adqualitysdk.sdk.util.s_2;
+import com.ironsource.adqualitysdk.sdk.util.BaseTask;
+import com.ironsource.adqualitysdk.sdk.util.FrameScheduler;
+import com.ironsource.adqualitysdk.sdk.util.MainThreadExecutor;
 
-public final class WebSettingsTask extends io_2 {
+public final class WebSettingsTask extends BaseTask {
     public final ActivityTaskScheduler owner;
 
     public WebSettingsTask(ActivityTaskScheduler owner) {
@@ -13,7 +13,7 @@ public final class WebSettingsTask extends io_2 {
 
     @Override
     public final void ｋ() {
-        iw frameScheduler = this.owner.host.c;
-        s_2.ｋ(new StopFlagTask(frameScheduler));
+        FrameScheduler frameScheduler = this.owner.host.owner;
+        MainThreadExecutor.ｋ(new StopFlagTask(frameScheduler));
     }
 }

@@ -3,20 +3,20 @@ package app.bridge;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
-import com.ironsource.adqualitysdk.sdk.util.ad;
-import com.ironsource.adqualitysdk.sdk.util.ka;
+import com.ironsource.adqualitysdk.sdk.util.WebViewTracker;
+import com.ironsource.adqualitysdk.sdk.util.ViewUtils;
 
-public final class WebViewCallbackProvider extends ad {
+public final class WebViewCallbackProvider extends WebViewTracker {
     public final int mode;
 
     @Override
-    public final KeyEvent.Callback h(WebView webView) {
+    public final KeyEvent.Callback getKeyCallback(WebView webView) {
         int i2 = this.mode;
         switch (i2) {
             case 0:
-                return ka.ﻐ(webView);
+                return ViewUtils.getActivity(webView);
             default:
-                return ka.ﻛ(webView);
+                return ViewUtils.getRootView(webView);
         }
     }
 

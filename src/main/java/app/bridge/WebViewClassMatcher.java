@@ -2,12 +2,12 @@ package app.bridge;
 
 import android.webkit.WebViewClient;
 
-import com.ironsource.adqualitysdk.sdk.util.hn;
-import com.ironsource.adqualitysdk.sdk.util.hr;
+import com.ironsource.adqualitysdk.sdk.util.BridgeValue;
+import com.ironsource.adqualitysdk.sdk.util.BridgePredicate;
 
-public final class WebViewClassMatcher implements hr {
+public final class WebViewClassMatcher implements BridgePredicate {
     @Override
-    public final boolean ﾒ(hn input) {
-        return WebViewClient.class.equals(input.ｋ().getType());
+    public final boolean matches(BridgeValue input) {
+        return WebViewClient.class.equals(input.getField().getType());
     }
 }

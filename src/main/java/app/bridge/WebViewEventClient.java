@@ -5,17 +5,17 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.ironsource.adqualitysdk.sdk.util.jk;
-import com.ironsource.adqualitysdk.sdk.util.jn;
-import com.ironsource.adqualitysdk.sdk.util.kb;
+import com.ironsource.adqualitysdk.sdk.util.WebViewBridge2;
+import com.ironsource.adqualitysdk.sdk.util.TrackerSession;
+import com.ironsource.adqualitysdk.sdk.util.ClientLookup;
 
 public final class WebViewEventClient extends WebViewClient {
-    public final jk bridge;
+    public final WebViewBridge2 bridge;
     public boolean loading = false;
     public boolean pageLoaded = false;
     public String initialUrl = null;
 
-    public WebViewEventClient(final jk bridge) {
+    public WebViewEventClient(final WebViewBridge2 bridge) {
         this.bridge = bridge;
     }
 
@@ -26,13 +26,13 @@ public final class WebViewEventClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(final WebView webView, final String url, final Bitmap favicon) {
-        this.bridge.ﾒ(webView);
+        this.bridge.onRequest(webView);
         loading = true;
     }
 
     @Override
     public final void onPageFinished(final WebView webView, final String url) {
-        this.bridge.ﾒ(webView);
+        this.bridge.onRequest(webView);
         loading = false;
         pageLoaded = true;
         if (null == initialUrl) {
@@ -42,12 +42,12 @@ public final class WebViewEventClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
-        final boolean prefixMatch = url.startsWith(this.bridge.a);
+        final boolean prefixMatch = url.startsWith(this.bridge.name);
         if (prefixMatch) {
             initialUrl = webView.getOriginalUrl();
-            final String prefix = this.bridge.a;
+            final String prefix = this.bridge.name;
             final String messageData = url.substring(prefix.length());
-            this.bridge.ﾇ(webView, prefix, messageData);
+            this.bridge.onCommand(webView, prefix, messageData);
         }
         if (prefixMatch) {
             return prefixMatch;
@@ -56,14 +56,14 @@ public final class WebViewEventClient extends WebViewClient {
             initialUrl = webView.getOriginalUrl();
         }
         final boolean pageFinishedLoading = (loading && pageLoaded) || (webView.getOriginalUrl() != null && initialUrl != null && !webView.getOriginalUrl().equals(initialUrl));
-        this.bridge.ﾇ(webView, url, pageFinishedLoading);
+        this.bridge.onLifecycle(webView, url, pageFinishedLoading);
         pageLoaded = true;
         loading = false;
-        final jn current = this.bridge.b.ﻛ();
+        final TrackerSession current = this.bridge.bridge.getSession();
         // True when a custom WebViewClient is installed on the page
-        final boolean overridden = current.ﻛ() != null && !current.ﻛ().getClass().equals(WebViewClient.class);
-        if (!overridden && this.bridge.c) {
-            return kb.ﾇ(webView, url);
+        final boolean overridden = current.getSecondaryClient() != null && !current.getSecondaryClient().getClass().equals(WebViewClient.class);
+        if (!overridden && this.bridge.debugMode) {
+            return ClientLookup.shouldOverrideByDefault(webView, url);
         } else {
             return false;
         }

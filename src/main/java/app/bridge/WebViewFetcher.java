@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.ironsource.adqualitysdk.sdk.util.AdSettingsItem;
 import com.ironsource.adqualitysdk.sdk.util.DecodeState2;
-import com.ironsource.adqualitysdk.sdk.util.ErrorLogger;
+import com.ironsource.adqualitysdk.sdk.util.DebugLogger;
 import com.ironsource.adqualitysdk.sdk.util.EventDispatcher;
 import com.ironsource.adqualitysdk.sdk.util.WebViewProvider;
 
@@ -34,12 +34,12 @@ public final class WebViewFetcher implements WebViewProvider {
         int tmp3 = tmp2 % 2;
         List<WebView> result;
         try {
-            result = (List<WebView>) this.adapter.dispatch(
+            result = (List<WebView>) this.adapter.invoke(
                     EventDispatcher.getStorageOf(this.context),
                     this.context,
-                    Collections.singletonList(source)).get();
+                    Collections.singletonList(source)).getValue();
         } catch (Exception e) {
-            ErrorLogger.log(
+            DebugLogger.logDebug(
                     decodeShifted(127 - Color.red(0), "").intern(),
                     decodeShifted(Color.green(0) + 127, "").intern() + this.adapterName);
             return null;

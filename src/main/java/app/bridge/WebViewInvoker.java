@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.ironsource.adqualitysdk.sdk.util.ci;
+import com.ironsource.adqualitysdk.sdk.i.ci;
 import com.ironsource.adqualitysdk.sdk.util.l_2;
 import com.ironsource.adqualitysdk.sdk.util.n_2;
 
@@ -38,8 +38,8 @@ public final class WebViewInvoker extends n_2 {
         int parity = step % 2;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﻐ(JSONObject jSONObject, WebView webView, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logSkipped(JSONObject jSONObject, WebView webView, Activity activity) {
         int step = sequence + 53;
         nextSequence = step % 128;
         sendToBridge(((step % 2 == 0 ? 39 : 13) != 13
@@ -47,15 +47,15 @@ public final class WebViewInvoker extends n_2 {
                 : decryptString((Process.getThreadPriority(0) + 20 >> 6) + 11, "")).intern(), jSONObject, webView, null, activity);
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﻛ(JSONObject jSONObject, WebView webView, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logStarted(JSONObject jSONObject, WebView webView, Activity activity) {
         int step = nextSequence + 65;
         sequence = step % 128;
         sendToBridge(decryptString((step % 2 != 0 ? 95 : 14) != 14 ? 72 >>> (Process.myTid() >> 88) : (Process.myTid() >> 22) + 8, "").intern(), jSONObject, webView, null, activity);
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ｋ(JSONObject jSONObject, WebView webView, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logFinished(JSONObject jSONObject, WebView webView, Activity activity) {
         int step = nextSequence + 23;
         sequence = step % 128;
         int parity = step % 2;
@@ -67,8 +67,8 @@ public final class WebViewInvoker extends n_2 {
         }
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾇ(JSONObject jSONObject, WebView webView, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logStopped(JSONObject jSONObject, WebView webView, Activity activity) {
         int step = nextSequence + 61;
         sequence = step % 128;
         int parity = step % 2;
@@ -80,8 +80,8 @@ public final class WebViewInvoker extends n_2 {
         }
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾒ(JSONObject jSONObject, WebView webView, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logPaused(JSONObject jSONObject, WebView webView, Activity activity) {
         int step = nextSequence + 85;
         sequence = step % 128;
         int parity = step % 2;
@@ -91,8 +91,8 @@ public final class WebViewInvoker extends n_2 {
         int afterParity = after % 2;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﻛ(JSONObject jSONObject, WebView webView, Object obj, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logResumed(JSONObject jSONObject, WebView webView, Object obj, Activity activity) {
         int step = sequence + 99;
         nextSequence = step % 128;
         int parity = step % 2;
@@ -105,15 +105,15 @@ public final class WebViewInvoker extends n_2 {
         int trap = 60 / 0;
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾇ(JSONObject jSONObject, WebView webView, Object obj, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logCancelled(JSONObject jSONObject, WebView webView, Object obj, Activity activity) {
         int step = sequence + 57;
         nextSequence = step % 128;
         sendToBridge(decryptString((step % 2 == 0 ? 92 : 1) != 92 ? 20 - (ViewConfiguration.getJumpTapTimeout() >> 16) : 83 << ViewConfiguration.getJumpTapTimeout() / 78, "").intern(), jSONObject, webView, obj, activity);
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾒ(JSONObject jSONObject, WebView webView, Object obj, Activity activity) {
+    @Override // EventLogger (through n_2)
+    public final void logProgress(JSONObject jSONObject, WebView webView, Object obj, Activity activity) {
         int step = nextSequence + 17;
         sequence = step % 128;
         sendToBridge(decryptString((step % 2 != 0 ? 0 : 1) != 0 ? 15 - View.combineMeasuredStates(0, 0) : 84 - View.combineMeasuredStates(1, 1), "").intern(), jSONObject, webView, obj, activity);
@@ -143,97 +143,4 @@ public final class WebViewInvoker extends n_2 {
         }
     }
 
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﻐ(JSONObject jSONObject, Object webView, Object activity) {
-        int step = sequence + 63;
-        nextSequence = step % 128;
-        int branch = step % 2 == 0 ? 9 : 16;
-        ﻛ(jSONObject, (WebView) webView, (Activity) activity);
-        if (branch != 16) {
-            throw null;
-        }
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﻛ(JSONObject jSONObject, Object webView, Object activity) {
-        int step = nextSequence + 89;
-        sequence = step % 128;
-        int branch = step % 2 != 0 ? 0 : 1;
-        ﻐ(jSONObject, (WebView) webView, (Activity) activity);
-        if (branch == 0) {
-            throw null;
-        }
-        int after = nextSequence + 67;
-        sequence = after % 128;
-        int afterParity = after % 2;
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ｋ(JSONObject jSONObject, Object webView, Object activity) {
-        int step = sequence + 3;
-        nextSequence = step % 128;
-        int parity = step % 2;
-        ﾇ(jSONObject, (WebView) webView, (Activity) activity);
-        int after = sequence + 65;
-        nextSequence = after % 128;
-        int afterParity = after % 2;
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾇ(JSONObject jSONObject, Object webView, Object activity) {
-        int step = sequence + 123;
-        nextSequence = step % 128;
-        int parity = step % 2;
-        ｋ(jSONObject, (WebView) webView, (Activity) activity);
-        int after = sequence + 85;
-        nextSequence = after % 128;
-        int afterParity = after % 2;
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾒ(JSONObject jSONObject, Object webView, Object activity) {
-        int step = sequence + 21;
-        nextSequence = step % 128;
-        int branch = step % 2 == 0 ? 0 : 1;
-        ﾒ(jSONObject, (WebView) webView, (Activity) activity);
-        if (branch == 0) {
-            throw null;
-        }
-        int after = nextSequence + 43;
-        sequence = after % 128;
-        int afterParity = after % 2;
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﻐ(JSONObject jSONObject, Object webView, Object obj, Object activity) {
-        int step = nextSequence + 33;
-        sequence = step % 128;
-        int branch = step % 2 != 0 ? 46 : 25;
-        ﾇ(jSONObject, (WebView) webView, obj, (Activity) activity);
-        if (branch == 46) {
-            int trap = 29 / 0;
-        }
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾇ(JSONObject jSONObject, Object webView, Object obj, Object activity) {
-        int step = nextSequence + 25;
-        sequence = step % 128;
-        int branch = step % 2 != 0 ? 0 : 1;
-        ﻛ(jSONObject, (WebView) webView, obj, (Activity) activity);
-        if (branch == 0) {
-            throw null;
-        }
-    }
-
-    @Override // com.ironsource.adqualitysdk.sdk.i.n_2
-    public final void ﾒ(JSONObject jSONObject, Object webView, Object obj, Object activity) {
-        int step = sequence + 7;
-        nextSequence = step % 128;
-        int branch = step % 2 == 0 ? 1 : 0;
-        ﾒ(jSONObject, (WebView) webView, obj, (Activity) activity);
-        if (branch == 1) {
-            int trap = 19 / 0;
-        }
-    }
 }

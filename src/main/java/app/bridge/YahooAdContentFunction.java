@@ -1,14 +1,14 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ClassResolver2;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.yahoo.ads.AdContent;
 
 import java.util.List;
 
 public final class YahooAdContentFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, ch context) {
-        return cf.l((AdContent) list.get(0));
+    public final Object apply(List<Object> list, CallContext context) {
+        return ClassResolver2.getContent((AdContent) list.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.util.cf;
-import com.ironsource.adqualitysdk.sdk.util.ch;
+import com.ironsource.adqualitysdk.sdk.util.ClassResolver2;
+import com.ironsource.adqualitysdk.sdk.util.CallContext;
 import com.yahoo.ads.support.YASPlacement;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 public final class YasPlacementMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, ch context) {
-        return cf.k((YASPlacement) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return ClassResolver2.getCreativeInfo((YASPlacement) args.get(0));
     }
 }

@@ -40,7 +40,7 @@ public final class AdAvailabilityNotifier implements Runnable {
                     adInfo1 = callbacks.a;
                 }
                 levelPlayRewardedVideoListener.onAdAvailable(adInfo1);
-                CommonUtils.appendAndLog(new StringBuilder("onAdAvailable() adInfo = "), adInfo1, IronLog.CALLBACK);
+                CommonUtils.logAppendedInfo(new StringBuilder("onAdAvailable() adInfo = "), adInfo1, IronLog.CALLBACK);
             } else {
                 levelPlayRewardedVideoListener.onAdUnavailable();
                 IronLog.CALLBACK.info("onAdUnavailable()");

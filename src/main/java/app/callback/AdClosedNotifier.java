@@ -31,7 +31,7 @@ public final class AdClosedNotifier implements Runnable {
             }
             // The callback is made before logging, so a throwing listener skips the log line.
             levelPlayRewardedVideoBaseListener.onAdClosed(adInfo1);
-            CommonUtils.appendAndLog(new StringBuilder("onAdClosed() adInfo = "), adInfo1, IronLog.CALLBACK);
+            CommonUtils.logAppendedInfo(new StringBuilder("onAdClosed() adInfo = "), adInfo1, IronLog.CALLBACK);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AdScreenPresentedNotifier implements Runnable {
             }
             // The callback is made before logging, so a throwing listener skips the log line.
             levelPlayBannerListener.onAdScreenPresented(adInfo1);
-            CommonUtils.appendAndLog(new StringBuilder("onAdScreenPresented() adInfo = "), adInfo1, IronLog.CALLBACK);
+            CommonUtils.logAppendedInfo(new StringBuilder("onAdScreenPresented() adInfo = "), adInfo1, IronLog.CALLBACK);
         }
     }
 }

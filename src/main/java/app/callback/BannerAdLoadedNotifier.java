@@ -30,7 +30,7 @@ public final class BannerAdLoadedNotifier implements Runnable {
                 adInfo1 = callbacks.a;
             }
             levelPlayBannerListener.onAdLoaded(adInfo1);
-            CommonUtils.appendAndLog(new StringBuilder("onAdLoaded() adInfo = "), adInfo1, IronLog.CALLBACK);
+            CommonUtils.logAppendedInfo(new StringBuilder("onAdLoaded() adInfo = "), adInfo1, IronLog.CALLBACK);
         }
     }
 }

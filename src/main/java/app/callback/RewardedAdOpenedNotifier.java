@@ -31,7 +31,7 @@ public final class RewardedAdOpenedNotifier implements Runnable {
             }
             // The callback is made before logging, so a throwing listener skips the log line.
             levelPlayRewardedVideoBaseListener.onAdOpened(adInfo1);
-            CommonUtils.appendAndLog(new StringBuilder("onAdOpened() adInfo = "), adInfo1, IronLog.CALLBACK);
+            CommonUtils.logAppendedInfo(new StringBuilder("onAdOpened() adInfo = "), adInfo1, IronLog.CALLBACK);
         }
     }
 }

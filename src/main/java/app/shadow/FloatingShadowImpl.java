@@ -53,17 +53,17 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
     @Override public final void getPadding(Rect rect) {
         // When the button's k flag is set, padding follows the base class rule instead of the
         // compat sizing below.
-        if (((FloatingActionButton) delegate.target).k) {
+        if (((FloatingActionButton) delegate.target).getUseCompatPadding()) {
             super.getPadding(rect);
             return;
         }
         // No padding unless compat padding is on and the button is smaller than minSize.
-        if (!compatPadding || view.getSizeDimension() >= minSize) {
+        if (!compatPadding || getSizeDimension() >= minSize) {
             rect.set(0, 0, 0, 0);
         } else {
             // Half the shortfall goes on each side so the padded size reaches minSize, e.g.
             // minSize 48 and size 40 give 4 on every side.
-            int minPadding = (minSize - view.getSizeDimension()) / 2;
+            int minPadding = (minSize - getSizeDimension()) / 2;
             rect.set(minPadding, minPadding, minPadding, minPadding);
         }
     }
@@ -112,7 +112,7 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
             stateListAnimator.addState(HOVERED_ENABLED_STATE_SET, set);
 
             set = createElevationAnimator(elevation, hoveredFocusedTranslationZ);
-            stateListAnimator.addState(ENABLED_STATE_SET, set);
+            stateListAnimator.addState(HOVERED_FOCUSED_ENABLED_STATE_SET, set);
 
             // Returning to rest sets elevation at once and then eases translationZ back to 0.
             set = new AnimatorSet();
@@ -251,6 +251,6 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
     @Override public final boolean shouldShowShadow() {
         // Mirrors getPadding: a drawable shadow is needed when k is set or when compat padding
         // enlarges an undersized button.
-        return ((FloatingActionButton) delegate.target).k || (compatPadding && view.getSizeDimension() < minSize);
+        return ((FloatingActionButton) delegate.target).getUseCompatPadding() || (compatPadding && getSizeDimension() < minSize);
     }
 }

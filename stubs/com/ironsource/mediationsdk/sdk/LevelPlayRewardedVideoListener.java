@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
-public interface LevelPlayRewardedVideoListener {
+public interface LevelPlayRewardedVideoListener extends LevelPlayRewardedVideoBaseListener {
     void onAdAvailable(AdInfo adInfo);
 
     void onAdUnavailable();

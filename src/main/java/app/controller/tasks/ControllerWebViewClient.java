@@ -87,7 +87,7 @@ public final class ControllerWebViewClient extends WebViewClient {
         }
 
         if (shouldIntercept) {
-            String filePath = androidx.activity.f_2.i(new StringBuilder("file://").append(controller.B), File.separator, "mraid.js");
+            String filePath = new StringBuilder("file://").append(controller.B).append(File.separator).append("mraid.js").toString();
             File file = new File(filePath);
 
             try {

@@ -1,17 +1,19 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 import android.app.Activity;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a0_2 extends io_2 {
-    public final ac e;
+public final class a0_2 extends BaseTask {
+    public final ViewWatcher e;
     public final Activity c;
     public final View d;
 
-    public a0_2(ac owner, Activity activity, View view) {
+    public a0_2(ViewWatcher owner, Activity activity, View view) {
         this.e = owner;
         this.c = activity;
         this.d = view;
@@ -19,80 +21,80 @@ public final class a0_2 extends io_2 {
 
     @Override // java.lang.Runnable
     public final void ｋ() {
-        ac owner = this.e;
+        ViewWatcher owner = this.e;
         // The shared view list is cleared first, so results from an earlier scan do not remain.
-        ac.i(owner).clear();
+        ViewWatcher.getViews(owner).clear();
         Activity activity = this.c;
         View view = this.d;
-        Class hostClass = ac.j(owner);
-        ac.b_2 config = ac.f(owner);
+        Class hostClass = ViewWatcher.getHostClass(owner);
+        ViewWatcher.ScanConfig config = ViewWatcher.getConfig(owner);
         // The counter updates to r, s, o and p run mod 128 and their parities only choose paths
-        // that throw; the scan's results come from the calls to ka and ac.
-        int counter = ac.b_2.s;
+        // that throw; the scan's results come from the calls to ka and ViewWatcher.
+        int counter = ViewWatcher.ScanConfig.oneOrSupply;
         int firstStep = counter + 113;
-        ac.b_2.r = firstStep % 128;
+        ViewWatcher.ScanConfig.oneOrInActive = firstStep % 128;
         int firstParity = firstStep % 2;
-        boolean recursive = config.h;
+        boolean recursive = config.recursive;
         int secondStep = counter + 93;
-        ac.b_2.r = secondStep % 128;
+        ViewWatcher.ScanConfig.oneOrInActive = secondStep % 128;
         int secondParity = secondStep % 2;
-        List includeClasses = ac.b_2.b(ac.f(owner));
-        List excludeIds = ac.b_2.a(ac.f(owner));
-        ArrayList views = ac.i(owner);
-        int scanStep = ac.p + 75;
+        List includeClasses = ViewWatcher.ScanConfig.getIncludeClasses(ViewWatcher.getConfig(owner));
+        List excludeIds = ViewWatcher.ScanConfig.getExcludeIds(ViewWatcher.getConfig(owner));
+        ArrayList views = ViewWatcher.getViews(owner);
+        int scanStep = ViewWatcher.sToggle + 75;
         int scanCounter = scanStep % 128;
-        ac.o = scanCounter;
+        ViewWatcher.sIndex = scanCounter;
         int evenScanStep = scanStep % 2 != 0 ? 0 : 1;
         // With no view, the whole activity is scanned; otherwise only the given view's subtree is
         // scanned, with the third flag set to false.
         if ((view != null ? 83 : 54) != 83) {
-            ka.ﻐ(activity, hostClass, recursive, includeClasses, excludeIds, views);
-            int activityStep = ac.p + 23;
-            ac.o = activityStep % 128;
+            ViewUtils.findViews(activity, hostClass, recursive, includeClasses, excludeIds, views);
+            int activityStep = ViewWatcher.sToggle + 23;
+            ViewWatcher.sIndex = activityStep % 128;
             int activityParity = activityStep % 2;
         } else {
             scanCounter += 63;
-            ac.p = scanCounter % 128;
+            ViewWatcher.sToggle = scanCounter % 128;
             int viewParity = scanCounter % 2;
-            ka.ｋ(view, hostClass, false, recursive, includeClasses, excludeIds, views);
+            ViewUtils.collectViewsByClass(view, hostClass, false, recursive, includeClasses, excludeIds, views);
         }
         if (evenScanStep != 1) {
             throw null;
         }
-        int matchStep = ac.o + 23;
-        ac.p = matchStep % 128;
+        int matchStep = ViewWatcher.sIndex + 23;
+        ViewWatcher.sToggle = matchStep % 128;
         if ((matchStep % 2 == 0 ? 35 : 45) != 45) {
             throw null;
         }
-        Class matchClass = ac.j(owner);
-        List matchIncludeClasses = ac.b_2.b(ac.f(owner));
-        List matchExcludeIds = ac.b_2.a(ac.f(owner));
+        Class matchClass = ViewWatcher.getHostClass(owner);
+        List matchIncludeClasses = ViewWatcher.ScanConfig.getIncludeClasses(ViewWatcher.getConfig(owner));
+        List matchExcludeIds = ViewWatcher.ScanConfig.getExcludeIds(ViewWatcher.getConfig(owner));
         View target = this.d;
         // The target view itself is checked against the same class, include and exclude filters,
         // and is added when it matches.
-        if (ka.ﾇ(target, matchClass, null, matchIncludeClasses, matchExcludeIds)) {
-            ac.i(owner).add(target);
+        if (ViewUtils.matchesView(target, matchClass, null, matchIncludeClasses, matchExcludeIds)) {
+            ViewWatcher.getViews(owner).add(target);
         }
         // A copy is taken so that later changes to the shared list do not affect the result being
         // delivered.
-        ArrayList arrayList = new ArrayList<>(ac.i(owner));
-        ac.b_2 notifyConfig = ac.f(owner);
-        int notifyStep = ac.b_2.s + 39;
+        ArrayList arrayList = new ArrayList<>(ViewWatcher.getViews(owner));
+        ViewWatcher.ScanConfig notifyConfig = ViewWatcher.getConfig(owner);
+        int notifyStep = ViewWatcher.ScanConfig.oneOrSupply + 39;
         int notifyCounter = notifyStep % 128;
-        ac.b_2.r = notifyCounter;
+        ViewWatcher.ScanConfig.oneOrInActive = notifyCounter;
         int notifyMarker = notifyStep % 2 != 0 ? 62 : 19;
-        boolean deferred = notifyConfig.l;
+        boolean deferred = notifyConfig.immediate;
         if (notifyMarker == 62) {
             throw null;
         }
         notifyCounter += 63;
-        ac.b_2.s = notifyCounter % 128;
+        ViewWatcher.ScanConfig.oneOrSupply = notifyCounter % 128;
         int notifyParity = notifyCounter % 2;
-        // When the config's l flag is set, delivery is posted through s_2 instead of running here.
+        // When the config's l flag is set, delivery is posted through MainThreadExecutor instead of running here.
         if (deferred) {
-            s_2.ﾒ(new s3.e_2(this, arrayList));
+            MainThreadExecutor.ﾒ(new ViewListDeliveryTask(this, arrayList));
             return;
         }
-        ac.n(owner, arrayList);
+        ViewWatcher.scanViewList(owner, arrayList);
     }
 }

@@ -1,14 +1,18 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import app.bridge.BridgeFunction;
+
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.List;
 
-public final class a2_2 implements s3.p3 {
+public final class a2_2 implements BridgeFunction {
     @Override
-    public final Object ﾒ(List<Object> list, ch callContext) {
+    public final Object apply(List<Object> list, CallContext callContext) {
         // Like the variant for the other CampaignEx type, it requires the first argument to be
         // this package's CampaignEx.
-        return bu.e_2.M((CampaignEx) list.get(0));
+        return CampaignFields.CampaignFieldReader2.readCampaignId((CampaignEx) list.get(0));
     }
 }

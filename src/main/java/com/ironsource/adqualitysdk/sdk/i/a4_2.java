@@ -1,15 +1,17 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class a4_2 extends io_2 {
-    public final jc f;
+public final class a4_2 extends BaseTask {
+    public final ViewLayoutWatcher f;
     public final ViewGroup c;
-    public final hc.c_2 d;
+    public final OnTouchListenerWrapper.TouchCallback d;
     public final View.OnLayoutChangeListener e;
 
-    public a4_2(jc owner, ViewGroup root, z3_2 callback, View.OnLayoutChangeListener listener) {
+    public a4_2(ViewLayoutWatcher owner, ViewGroup root, OnTouchListenerWrapper.TouchCallback callback, View.OnLayoutChangeListener listener) {
         this.f = owner;
         this.c = root;
         this.d = callback;
@@ -18,13 +20,13 @@ public final class a4_2 extends io_2 {
 
     @Override // java.lang.Runnable
     public final void ｋ() {
-        int rootStep = jc.f + 123;
-        jc.g = rootStep % 128;
+        int rootStep = ViewLayoutWatcher.seqIndex + 123;
+        ViewLayoutWatcher.seqCounter = rootStep % 128;
         int oddRootStep = rootStep % 2 == 0 ? 0 : 1;
         ViewGroup root = this.c;
-        hc.c_2 callback = this.d;
-        // The root is passed to jc.f before its children are visited.
-        jc.f(root, callback);
+        OnTouchListenerWrapper.TouchCallback callback = this.d;
+        // The root is passed to ViewLayoutWatcher.attachClickListener before its children are visited.
+        ViewLayoutWatcher.attachClickListener(root, callback);
         if (oddRootStep != 1) {
             throw null;
         }
@@ -40,21 +42,21 @@ public final class a4_2 extends io_2 {
             }
             View childAt = root.getChildAt(index);
             // A child ViewGroup is handed to the owner with the listener, while a plain view is
-            // passed to jc.f with the callback.
+            // passed to ViewLayoutWatcher.attachClickListener with the callback.
             if (childAt instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) childAt;
-                int groupStep = jc.f + 57;
-                jc.g = groupStep % 128;
+                int groupStep = ViewLayoutWatcher.seqIndex + 57;
+                ViewLayoutWatcher.seqCounter = groupStep % 128;
                 int groupParity = groupStep % 2;
-                this.f.a(group, listener);
-                int afterGroupStep = jc.g + 37;
-                jc.f = afterGroupStep % 128;
+                ViewLayoutWatcher.attachLayoutListener(this.f, group, listener);
+                int afterGroupStep = ViewLayoutWatcher.seqCounter + 37;
+                ViewLayoutWatcher.seqIndex = afterGroupStep % 128;
                 int afterGroupParity = afterGroupStep % 2;
             } else {
-                int childStep = jc.f + 123;
-                jc.g = childStep % 128;
+                int childStep = ViewLayoutWatcher.seqIndex + 123;
+                ViewLayoutWatcher.seqCounter = childStep % 128;
                 int oddChildStep = childStep % 2 == 0 ? 0 : 1;
-                jc.f(childAt, callback);
+                ViewLayoutWatcher.attachClickListener(childAt, callback);
                 if (oddChildStep != 1) {
                     throw null;
                 }

@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 public final class a_2 {
     /**
      * This is a Feistel network using four 256-entry tables indexed by the bytes of each round

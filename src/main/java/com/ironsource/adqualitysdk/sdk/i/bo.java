@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -43,7 +45,7 @@ import app.bridge.ImpressionListenerRegistrar;
 import app.bridge.ImpressionListenerRemover;
 import app.bridge.PlacementNameProvider;
 
-public final class bo extends ba {
+public final class bo extends AdapterBase {
     public static int m;
     public static int n = 1;
     public static final char[] l = {};
@@ -95,7 +97,7 @@ public final class bo extends ba {
     }
 
     @Override
-    public final HashMap e() {
+    public final HashMap createHandlerMap() {
         HashMap hashMap = new HashMap<>();
         hashMap.put(j(TextUtils.getOffsetBefore("", 0) + 36131, "").intern(), new PlacementNameProvider());
         hashMap.put(i(127 - Color.green(0), "").intern(), new BannerPlacementGetter());
@@ -112,7 +114,7 @@ public final class bo extends ba {
 
     // Maps a class key to the SDK class it refers to.
     @Override
-    public final Class ﾒ(String className) {
+    public final Class resolveClass(String className) {
         int hashCode = className.hashCode();
         int selected = 22;
         int one = 1;
@@ -406,7 +408,7 @@ public final class bo extends ba {
     }
 
     @Override
-    public final String ﾒ() {
+    public final String getSdkVersion() {
         int counter = n + 17;
         m = counter % 128;
         if ((counter % 2 != 0 ? 0 : 1) == 0) {

@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,37 +34,37 @@ import app.bridge.DelegatingWebViewListener;
 import app.bridge.DualEventForwarder;
 import app.bridge.EventDispatchTask;
 import app.bridge.ForwardingWebViewTracker;
-import app.bridge.LoadTask;
+import app.bridge.ActivityLaunchDispatcher;
 import app.bridge.LogEventTask;
 import app.bridge.PageCallback;
-import app.bridge.PageMethodHandler;
+import app.bridge.ViewVisibilityChecker;
 import app.bridge.SafeSendTask;
 import app.bridge.SessionEventDispatcher;
 import app.bridge.ViewCallback;
 import app.bridge.WebViewFetcher;
 import app.bridge.WebViewInvoker;
 
-public class ci {
+public class ci extends EventDispatcher {
     public static int m;
     public static int n = 1;
     public static final char[] k = {};
     public static final char[] l = {};
     public JSONObject i;
     public AdSession f = null;
-    public final hp a;
-    public final ds b;
-    public final cw c;
-    public final ba d;
+    public final AdQualityConfig a;
+    public final Scope b;
+    public final FunctionRegistry c;
+    public final AdapterBase d;
     public SessionEventDispatcher e;
     public final cl h;
     public final w_2 j;
     public jf g;
 
-    public ci(cl controller, cw registry, ba classLoader, hp cls, ds storage) {
+    public ci(cl controller, FunctionRegistry registry, AdapterBase classLoader, AdQualityConfig cls, Scope storage) {
         this.a = cls;
-        b = new ds(new HashMap(), storage, true);
+        b = new Scope(new HashMap(), storage, true);
         b.ﻛ(ﾒ().ﻛ());
-        storage.ﾒ(cls.ﾇ(), this);
+        storage.ﾒ(cls.getTitle(), this);
         this.c = registry;
         this.d = classLoader;
         SessionEventDispatcher dispatcher = new SessionEventDispatcher(this);
@@ -75,7 +77,7 @@ public class ci {
         this.h = controller;
         this.j = new w_2();
         e(i("", true, new int[]{}).intern(), new ArrayList<>());
-        Iterator<dh> iterator = ﾒ().ﾒ().iterator();
+        Iterator<AdUnitInfo> iterator = ﾒ().getAdUnits().iterator();
         while ((iterator.hasNext() ? 28 : 17) == 28) {
             int loopStep = n + 9;
             ci.m = loopStep % 128;
@@ -83,9 +85,9 @@ public class ci {
                 g(iterator.next());
                 throw null;
             }
-            dh unit = iterator.next();
+            AdUnitInfo unit = iterator.next();
             if (g(unit)) {
-                String name = unit.ｋ();
+                String name = unit.getAdName();
                 int hashCode = name.hashCode();
                 int flag = 0;
                 int kind;
@@ -173,8 +175,8 @@ public class ci {
                         if (kind != 2) {
                             if (kind != 3) {
                                 if (kind == 4) {
-                                    ArrayList names = o(unit.ﻛ());
-                                    LoadTask loadTask = new LoadTask(this, names);
+                                    ArrayList names = o(unit.getItems());
+                                    ActivityLaunchDispatcher loadTask = new ActivityLaunchDispatcher(this, names);
                                     int step = n + 47;
                                     ci.m = step % 128;
                                     if (step % 2 != 0) {
@@ -186,7 +188,7 @@ public class ci {
                                     this.g = new jf(loadTask);
                                 }
                             } else if (f == null) {
-                                ArrayList names = o(unit.ﻛ());
+                                ArrayList names = o(unit.getItems());
                                 AdSession session = new AdSession(this, names);
                                 int step = n + 63;
                                 ci.m = step % 128;
@@ -194,10 +196,10 @@ public class ci {
                                     throw null;
                                 }
                                 f = session;
-                                je.ﻐ().ﾒ(f);
+                                com.ironsource.adqualitysdk.sdk.util.ActivityTracker.getInstance().addCallback(f);
                             }
                         } else {
-                            JSONObject config = p(unit.ﾇ());
+                            JSONObject config = p(unit.getExtras());
                             if (config != null) {
                                 marker = 96;
                             }
@@ -245,12 +247,12 @@ public class ci {
                                     .intern(), unit);
                         }
                     } else {
-                        JSONObject config = p(unit.ﾇ());
+                        JSONObject config = p(unit.getExtras());
                         if ((config != null ? 0 : 1) == 0) {
                             int step = ci.m + 105;
                             n = step % 128;
                             int parity = step % 2;
-                            String methodName = unit.ﾒ();
+                            String methodName = unit.getTrackingUrl();
                             PageCallback mainCallback = new PageCallback(this, true);
                             int nextStep = n + 111;
                             ci.m = nextStep % 128;
@@ -263,9 +265,9 @@ public class ci {
                                 int checkStep = n + 53;
                                 ci.m = checkStep % 128;
                                 int checkParity = checkStep % 2;
-                                dl method = ﻐ(methodName);
+                                AdSettingsItem method = ﻐ(methodName);
                                 if (method != null) {
-                                    PageMethodHandler handler = new PageMethodHandler(this, method);
+                                    ViewVisibilityChecker handler = new ViewVisibilityChecker(this, method);
                                     int bindStep = n + 73;
                                     ci.m = bindStep % 128;
                                     int bindParity = bindStep % 2;
@@ -279,7 +281,7 @@ public class ci {
                                             .append(i("",
                                             true, new int[]{}).intern()).append(methodName);
                                     int suffixLength = (KeyEvent.getMaxKeyCode() >> 16) + 10;
-                                    cn.ﻛ(tag,
+                                    DebugLogger.logError(tag,
                                             builder.append(h((byte) (23 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             suffixLength, "").intern())
                                             .toString(), null);
@@ -300,18 +302,18 @@ public class ci {
                     int step = ci.m + 95;
                     n = step % 128;
                     if ((step % 2 == 0 ? 0 : 1) == 0) {
-                        p(unit.ﾇ());
+                        p(unit.getExtras());
                         throw null;
                     }
-                    JSONObject config = p(unit.ﾇ());
+                    JSONObject config = p(unit.getExtras());
                     if ((config != null ? 0 : 1) != 1) {
                         int nextStep = ci.m + 81;
                         n = nextStep % 128;
                         int nextParity = nextStep % 2;
-                        String methodName = unit.ﱟ();
+                        String methodName = unit.getClickUrl();
                         WebViewFetcher fetcher;
                         if (!TextUtils.isEmpty(methodName)) {
-                            dl method = ﻐ(methodName);
+                            AdSettingsItem method = ﻐ(methodName);
                             if (method != null) {
                                 fetcher = new WebViewFetcher(this, method, methodName);
                                 int fetchStep = ci.m + 47;
@@ -323,7 +325,7 @@ public class ci {
                                         .append(i("",
                                         true, new int[]{}).intern()).append(methodName);
                                 int suffixLength = 10 - (ViewConfiguration.getEdgeSlop() >> 16);
-                                cn.ﻛ(tag,
+                                DebugLogger.logError(tag,
                                         builder.append(h((byte) (23 - (ViewConfiguration.getScrollBarSize() >> 8)), suffixLength,
                                         "").intern()).toString(),
                                         null);
@@ -374,16 +376,16 @@ public class ci {
         }
     }
 
-    public static void c(ih msg, boolean overrideFlag) {
+    public static void c(BaseTask msg, boolean overrideFlag) {
         int step = n + 119;
         m = step % 128;
         int parity = step % 2;
         try {
             if (!overrideFlag) {
-                s_2.ﾇ(msg);
+                MainThreadExecutor.ﾇ(msg);
                 return;
             }
-            s_2.ﾒ(new SafeSendTask(msg));
+            MainThreadExecutor.ﾒ(new SafeSendTask(msg));
         } catch (Throwable ignored) {
             return;
         }
@@ -399,16 +401,16 @@ public class ci {
         JSONObject activityInfo = new JSONObject();
         built: {
             try {
-                activityInfo.put(ie.ﾇ, interpreter.ﻐ().ｋ());
-                activityInfo.put(ie.ᖩ, interpreter.ﻐ().ﾒ());
-                activityInfo.put(ie.ᖭ, interpreter.ﻐ().ﱡ());
+                activityInfo.put(JsonKeys.ﾇ, interpreter.ﻐ().ｋ());
+                activityInfo.put(JsonKeys.ᖩ, interpreter.ﻐ().ﾒ());
+                activityInfo.put(JsonKeys.ᖭ, interpreter.ﻐ().ﱡ());
                 int keyLength = 7 - View.MeasureSpec.getMode(0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 activityInfo.put(h((byte) (56 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), keyLength,
                         "").intern(), activity.getClass().getName());
             } catch (JSONException ex) {
                 int tagLength = 16 - View.MeasureSpec.makeMeasureSpec(0, 0);
-                m_2.ﾒ(h((byte) (26 - Color.alpha(0)), tagLength,
+                LogSender.log(h((byte) (26 - Color.alpha(0)), tagLength,
                         "").intern(),
                         i("",
                         false, new int[]{}).intern());
@@ -426,18 +428,18 @@ public class ci {
         return activityInfo;
     }
 
-    public static boolean g(dh adUnitInfo) {
+    public static boolean g(AdUnitInfo adUnitInfo) {
         int step = m + 35;
         n = step % 128;
         int parity = step % 2;
         int flag = 0;
         if ((parity == 0 ? 0 : 1) != 1) {
             aq.ﾇ().ףּ();
-            adUnitInfo.ﻐ();
+            adUnitInfo.getAdType();
             throw null;
         }
         List allowed = aq.ﾇ().ףּ();
-        ISAdQualityAdType adType = adUnitInfo.ﻐ();
+        ISAdQualityAdType adType = adUnitInfo.getAdType();
         if (allowed != null) {
             int nextStep = m + 101;
             n = nextStep % 128;
@@ -607,34 +609,34 @@ public class ci {
         int step = n + 33;
         m = step % 128;
         int parity = step % 2;
-        hp cfg = interpreter.a;
+        AdQualityConfig cfg = interpreter.a;
         int flag = 0;
         done: {
             missing: {
                 Throwable failure;
                 failed: {
-                    dl method;
+                    AdSettingsItem method;
                     try {
-                        dk opts = cfg.ﻐ(adKey);
+                        AdOptions opts = cfg.getAdSettings().get(adKey);
                         if ((opts != null ? 68 : 72) == 72) {
                             break done;
                         }
-                        method = cfg.ﾒ(opts.ﻛ());
+                        method = cfg.findSetting(opts.getLabel());
                         if ((method != null ? 1 : 0) != 1) {
                             String tag = interpreter.ﮐ();
                             StringBuilder builder = new StringBuilder()
                                     .append(i("",
-                                    true, new int[]{}).intern()).append(opts.ﻛ());
+                                    true, new int[]{}).intern()).append(opts.getLabel());
                             int suffixLength = 9 - TextUtils.indexOf("", '0', 0);
-                            cn.ﻛ(tag,
+                            DebugLogger.logError(tag,
                                     builder.append(h((byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 23), suffixLength,
                                     "").intern()).toString(), null);
                             break missing;
                         }
-                        if ((canClick == opts.ｋ() ? 54 : 14) != 54) {
+                        if ((canClick == opts.isClickable() ? 54 : 14) != 54) {
                             break done;
                         }
-                        if ((canShow == opts.ﾇ() ? 2 : 91) == 91) {
+                        if ((canShow == opts.isVisible() ? 2 : 91) == 91) {
                             break done;
                         }
                     } catch (Throwable caught) {
@@ -646,15 +648,15 @@ public class ci {
                     int nextParity = nextStep % 2;
                     try {
                         if (p_2.ﾇ().ｋ()) {
-                            cn.ﻐ(interpreter.ﮐ(), adKey);
+                            DebugLogger.logDebug(interpreter.ﮐ(), adKey);
                         }
-                        method.ﻐ(interpreter.b, interpreter, params);
+                        method.invoke(interpreter.b, interpreter, params);
                         break done;
                     } catch (Throwable caught) {
                         failure = caught;
                     }
                 }
-                cn.ﻛ(interpreter.ﮐ(),
+                DebugLogger.logError(interpreter.ﮐ(),
                         new StringBuilder()
                         .append(i("",
                         false, new int[]{}).intern()).append(adKey).toString(), failure);
@@ -704,7 +706,7 @@ public class ci {
             sessionState += 63;
             m = sessionState % 128;
             int removeParity = sessionState % 2;
-            je.ﻐ().ﻛ(f);
+            com.ironsource.adqualitysdk.sdk.util.ActivityTracker.getInstance().removeCallback(f);
             f = null;
         }
         jf loadTask = this.g;
@@ -723,8 +725,8 @@ public class ci {
     }
 
     public final void e(String executionId, List loadItems) {
-        s_2.ｋ(new DeferredAdLoadTask(this, executionId, loadItems));
-        s_2.ﻐ(new LogEventTask(this, executionId, loadItems));
+        MainThreadExecutor.ｋ(new DeferredAdLoadTask(this, executionId, loadItems));
+        MainThreadExecutor.ﻐ(new LogEventTask(this, executionId, loadItems));
         c(new EventDispatchTask(this, executionId, loadItems), true);
         int step = m + 23;
         n = step % 128;
@@ -737,9 +739,9 @@ public class ci {
         int step = n + 109;
         m = step % 128;
         int parity = step % 2;
-        ba loader = ｋ();
+        AdapterBase loader = ｋ();
         int suffixLength = ExpandableListView.getPackedPositionType(0L) + 6;
-        Class clazz = loader.ﻛ(kd.ﾒ(symbol,
+        Class clazz = loader.ﻛ(kotlin.text.StringsKt.removePrefix(symbol,
                 h((byte) (19 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), suffixLength,
                 "").intern()));
         int flag = 0;
@@ -757,8 +759,8 @@ public class ci {
         return clazz.getName();
     }
 
-    public final void n(String adFormat, dh adUnit) {
-        JSONObject extras = p(adUnit.ﾇ());
+    public final void n(String adFormat, AdUnitInfo adUnit) {
+        JSONObject extras = p(adUnit.getExtras());
         if ((extras != null ? 47 : 86) != 86) {
             int step = n + 35;
             m = step % 128;
@@ -940,7 +942,7 @@ public class ci {
                         String tag = ﮐ();
                         StringBuilder builder = new StringBuilder();
                         int prefixLength = TextUtils.getCapsMode("", 0, 0) + 6;
-                        cn.ﻐ(tag,
+                        DebugLogger.logDebug(tag,
                                 builder.append(h((byte) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 7), prefixLength,
                                 "").intern()).append(token)
                                 .append(i("",
@@ -965,7 +967,7 @@ public class ci {
             } else {
                 if (value instanceof JSONArray) {
                     try {
-                        ArrayList names = o(jx.ﻐ((JSONArray) value));
+                        ArrayList names = o(JsonUtils.toList((JSONArray) value));
                         input.put(field, new JSONArray(names));
                     } catch (JSONException ignored) {
                     }
@@ -982,9 +984,9 @@ public class ci {
     public final JSONObject ﻏ() {
         JSONObject result = new JSONObject();
         try {
-            result.put(ie.ﾇ, ﻐ().ｋ());
-            result.put(ie.ᖭ, ﻐ().ﱡ());
-            result.put(ie.ᖩ, ﻐ().ﾒ());
+            result.put(JsonKeys.ﾇ, ﻐ().ｋ());
+            result.put(JsonKeys.ᖭ, ﻐ().ﱡ());
+            result.put(JsonKeys.ᖩ, ﻐ().ﾒ());
         } catch (JSONException exception) {
             int tagLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -992,7 +994,7 @@ public class ci {
                     "").intern();
             StringBuilder builder = new StringBuilder();
             int messageLength = 27 - Drawable.resolveOpacity(0, 0);
-            m_2.ﾒ(tag,
+            LogSender.log(tag,
                     builder.append(h((byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2), messageLength,
                     "")
                     .intern()).append(exception.getLocalizedMessage()).toString());
@@ -1033,7 +1035,7 @@ public class ci {
         int step = m + 73;
         n = step % 128;
         int parity = step % 2;
-        this.i = jx.ﻛ(rawConfig, true);
+        this.i = JsonUtils.copyJson(rawConfig, true);
         int nextStep = n + 105;
         m = nextStep % 128;
         if ((nextStep % 2 != 0 ? 75 : 76) != 76) {
@@ -1041,13 +1043,13 @@ public class ci {
         }
     }
 
-    public final dl ﻐ(String adKey) {
+    public final AdSettingsItem ﻐ(String adKey) {
         int oddMarker = 1;
         if ((adKey != null ? 1 : 0) != 0) {
             int step = n + 105;
             m = step % 128;
             int parity = step % 2;
-            dl method = ﾒ().ﾒ(adKey);
+            AdSettingsItem method = ﾒ().findSetting(adKey);
             int nextStep = m + 125;
             n = nextStep % 128;
             if ((nextStep % 2 == 0 ? 0 : oddMarker) != 0) {
@@ -1062,7 +1064,7 @@ public class ci {
         return null;
     }
 
-    public final ba ｋ() {
+    public final AdapterBase ｋ() {
         int step = n + 117;
         m = step % 128;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
@@ -1104,24 +1106,24 @@ public class ci {
         n = step % 128;
         int parity = step % 2;
         JSONObject base = ﻏ();
-        jx.ﻐ(base, extras);
+        JsonUtils.mergeJson(base, extras);
         int nextStep = m + 15;
         n = nextStep % 128;
         int nextParity = nextStep % 2;
-        JSONObject copy = jx.ﾒ(base);
-        if (eventName.equals(ie.ᗀ)) {
+        JSONObject copy = JsonUtils.cloneJson(base);
+        if (eventName.equals(JsonKeys.ᗀ)) {
             controller.ﭴ().ﾒ(copy);
             return;
         }
-        if ((!eventName.equals(ie.ᵆ) ? 18 : skipMarker) != 18) {
+        if ((!eventName.equals(JsonKeys.ᵆ) ? 18 : skipMarker) != 18) {
             controller.ﭴ().ｋ(copy);
             return;
         }
-        if ((eventName.equals(ie.Ṿ) ? 0 : 1) != 1) {
+        if ((eventName.equals(JsonKeys.Ṿ) ? 0 : 1) != 1) {
             controller.ﭴ().ﾇ(copy);
             return;
         }
-        boolean matched = eventName.equals(ie.Ῡ);
+        boolean matched = eventName.equals(JsonKeys.Ῡ);
         int matchMarker = 55;
         if ((matched ? 55 : 45) != 45) {
             int matchStep = m + 45;
@@ -1138,15 +1140,15 @@ public class ci {
             }
             return;
         }
-        if (eventName.equals(ie.Ḟ)) {
+        if (eventName.equals(JsonKeys.Ḟ)) {
             controller.ﭴ().ﮐ(copy);
             return;
         }
-        if ((!eventName.equals(ie.ᘥ) ? 90 : matchMarker) != 90) {
+        if ((!eventName.equals(JsonKeys.ᘥ) ? 90 : matchMarker) != 90) {
             controller.ﭴ().ﻏ(copy);
             return;
         }
-        if (eventName.equals(ie.Ḹ)) {
+        if (eventName.equals(JsonKeys.Ḹ)) {
             int matchStep = m + 11;
             n = matchStep % 128;
             if (matchStep % 2 == 0) {
@@ -1160,11 +1162,11 @@ public class ci {
         controller.ﭴ().ﾇ(eventName, extras);
     }
 
-    public static ds b(ci interpreter) {
+    public static Scope b(ci interpreter) {
         int step = n + 33;
         int state = m = step % 128;
         int marker = step % 2 != 0 ? 63 : 87;
-        ds storage = interpreter.b;
+        Scope storage = interpreter.b;
         if (marker == 63) {
             throw null;
         }
@@ -1215,7 +1217,7 @@ public class ci {
 
     public final String ﮐ() {
         String logTag = new StringBuilder().append(ﻐ().ﻛ()).append(i("", true, new int[]{}).intern())
-                .append(ﾒ().ﾇ()).toString();
+                .append(ﾒ().getTitle()).toString();
         int step = m + 89;
         n = step % 128;
         if ((step % 2 == 0 ? 27 : 17) == 27) {
@@ -1224,7 +1226,7 @@ public class ci {
         return logTag;
     }
 
-    public final ds ﱟ() {
+    public final Scope ﱟ() {
         int step = n + 41;
         int state = step % 128;
         m = state;
@@ -1239,7 +1241,7 @@ public class ci {
         return b;
     }
 
-    public final cw ﱡ() {
+    public final FunctionRegistry ﱡ() {
         int step = n + 35;
         int state = step % 128;
         m = state;
@@ -1252,7 +1254,7 @@ public class ci {
         return c;
     }
 
-    public final ch ﺙ() {
+    public final CallContext ﺙ() {
         int current = ci.m;
         int step = current + 65;
         n = step % 128;
@@ -1277,13 +1279,84 @@ public class ci {
         return ctx;
     }
 
-    public final hp ﾒ() {
+    public final AdQualityConfig ﾒ() {
         int step = n + 77;
         m = step % 128;
         if ((step % 2 != 0 ? 0 : 1) == 0) {
             throw null;
         }
         return a;
+    }
+
+    // The EventDispatcher API (what the script engine calls on its interpreter), answered by this class's own fields and methods.
+    @Override
+    public Scope getStorage() {
+        return b;
+    }
+
+    @Override
+    public AdQualityConfig getAdConfig() {
+        return a;
+    }
+
+    @Override
+    public FunctionRegistry getRegistry() {
+        return c;
+    }
+
+    @Override
+    public CallContext getMessageHandler() {
+        return e;
+    }
+
+    @Override
+    public AdSettingsItem findAdUnit(String name) {
+        return ﻐ(name);
+    }
+
+    @Override
+    public String buildLogTag() {
+        return ﮐ();
+    }
+
+    @Override
+    public JSONObject getConfig() {
+        return i;
+    }
+
+    @Override
+    public void setConfig(JSONObject config) {
+        ﾇ(config);
+    }
+
+    @Override
+    public AdapterBase getClassLoader() {
+        return d;
+    }
+
+    @Override
+    public cl getController() {
+        return h;
+    }
+
+    @Override
+    public Context getContext() {
+        return ﻛ();
+    }
+
+    @Override
+    public void postMessage(String name, JSONObject message) {
+        ｋ(name, message);
+    }
+
+    @Override
+    public void sendEvent(ii event) {
+        ｋ(event);
+    }
+
+    @Override
+    public JSONObject buildBaseJson() {
+        return ﻏ();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
+import com.ironsource.adqualitysdk.sdk.util.*;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class cr extends cx {
+public final class cr extends ArgumentBase {
     public static int f;
     public static int g = 1;
     public static final byte[] d = {};
@@ -42,7 +44,7 @@ public final class cr extends cx {
             if (length > 0) {
                 int position;
                 try {
-                    position = n3.j_2.d(offset, length, -2, -1357399853) + fromTable;
+                    position = arith.Arithmetic.startOffset(offset, length, -2, -1357399853) + fromTable;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
@@ -111,13 +113,13 @@ public final class cr extends cx {
         int step = f + 93;
         g = step % 128;
         if (step % 2 == 0) {}
-        return kb.ﻐ(cx.ｋ(list, 0, WebView.class));
+        return ClientLookup.getChromeClient(ArgumentBase.getArgument(list, 0, WebView.class));
     }
 
     public static WebViewClient ףּ(List<Object> list) {
         int step = g + 33;
         f = step % 128;
-        WebViewClient client = kb.ﻛ(cx.ｋ(list, (step % 2 != 0 ? 46 : 35) != 46 ? 0 : 1, WebView.class));
+        WebViewClient client = ClientLookup.getWebViewClient(ArgumentBase.getArgument(list, (step % 2 != 0 ? 46 : 35) != 46 ? 0 : 1, WebView.class));
         int nextStep = f + 81;
         g = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -128,7 +130,7 @@ public final class cr extends cx {
         int step = g + 101;
         f = step % 128;
         int parity = step % 2;
-        ha holder = cx.ｋ(list, 0, ha.class);
+        ClearableHook holder = ArgumentBase.getArgument(list, 0, ClearableHook.class);
         if ((holder != null ? 93 : 8) != 93) {
             int nextStep = f + 105;
             g = nextStep % 128;
@@ -138,14 +140,14 @@ public final class cr extends cx {
         int nextStep = f + 113;
         g = nextStep % 128;
         int nextParity = nextStep % 2;
-        return holder.ｋ();
+        return holder.clearHook();
     }
 
     public static boolean ﭴ(List<Object> list) {
         int step = f + 83;
         g = step % 128;
         int parity = step % 2;
-        boolean result = jv.ﾇ(cx.ｋ(list, 0, Object.class));
+        boolean result = ClassProxies.isProxy(ArgumentBase.getArgument(list, 0, Object.class));
         int nextStep = g + 125;
         f = nextStep % 128;
         if ((nextStep % 2 != 0 ? 40 : 20) != 40) {
@@ -159,7 +161,7 @@ public final class cr extends cx {
         int step = f + 103;
         g = step % 128;
         int parity = step % 2;
-        cx.ｋ(list, 0, jk.class).ﻛ();
+        ArgumentBase.getArgument(list, 0, WebViewBridge2.class).attachChromeClient();
         int nextStep = g + 47;
         f = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 1) {
@@ -169,11 +171,11 @@ public final class cr extends cx {
         return null;
     }
 
-    public static jk ﮉ(List<Object> list) {
+    public static WebViewBridge2 ﮉ(List<Object> list) {
         int step = g + 33;
         f = step % 128;
         int parity = step % 2;
-        jk wrapper = jk.ﾒ(cx.ｋ(list, 0, WebView.class),
+        WebViewBridge2 wrapper = WebViewBridge2.getOrCreate(ArgumentBase.getArgument(list, 0, WebView.class),
                 e((ViewConfiguration.getScrollDefaultDelay() >> 16) + 127,
                 "").intern(), false);
         int nextStep = f + 107;
@@ -189,7 +191,7 @@ public final class cr extends cx {
         int step = f + 57;
         g = step % 128;
         if (step % 2 == 0) {}
-        cx.ｋ(list, 0, jk.class).ﾇ();
+        ArgumentBase.getArgument(list, 0, WebViewBridge2.class).addScriptListener();
         return null;
     }
 
@@ -197,7 +199,7 @@ public final class cr extends cx {
         int step = f + 119;
         g = step % 128;
         if (step % 2 == 0) {}
-        View.OnTouchListener listener = jq.ﻛ(cx.ｋ(list, 0, View.class));
+        View.OnTouchListener listener = VideoUtils.getTouchListener(ArgumentBase.getArgument(list, 0, View.class));
         int nextStep = f + 59;
         g = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -208,8 +210,8 @@ public final class cr extends cx {
         int step = g + 5;
         f = step % 128;
         int parity = step % 2;
-        ij handler = cx.ｋ(list, 0, ij.class);
-        iw.ﾒ().ﻛ(handler);
+        EventCallback handler = ArgumentBase.getArgument(list, 0, EventCallback.class);
+        FrameScheduler.getInstance().enqueueAdd(handler);
         int nextStep = f + 89;
         g = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 1) {
@@ -218,16 +220,16 @@ public final class cr extends cx {
         return null;
     }
 
-    public final Object ﮐ(ci ci1, List<Object> list, ds scope) {
-        s3.bh handler;
+    public final Object ﮐ(EventDispatcher ci1, List<Object> list, Scope scope) {
+        app.bridge.AttachStateReporter handler;
         try {
-            dl first = cx.ｋ(list, 0, dl.class);
-            dl second = cx.ｋ(list, 1, dl.class);
-            List arguments = cx.a(2, list);
+            AdSettingsItem first = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            AdSettingsItem second = ArgumentBase.getArgument(list, 1, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(2, list);
             boolean flag = g(3, list);
-            handler = new s3.bh(first, second, arguments, flag, scope, ci1);
+            handler = new app.bridge.AttachStateReporter(first, second, arguments, flag, scope, ci1);
         } catch (Exception e) {
-            cn.ﻛ(ci1.ﮐ(),
+            DebugLogger.logError(ci1.buildLogTag(),
                     e(TextUtils.lastIndexOf("", '0') + 128,
                     "")
                     .intern(), e);
@@ -239,17 +241,17 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final Object ﱡ(ci ci1, List<Object> list, ds scope) {
+    public final Object ﱡ(EventDispatcher ci1, List<Object> list, Scope scope) {
         int zero = 0;
-        u2_2 handler;
+        TouchHandlerChain handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
-            handler = new u2_2(target, scope, ci1, arguments);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
+            handler = new TouchHandlerChain(target, scope, ci1, arguments);
         } catch (Exception e) {
-            String tag = ci1.ﮐ();
+            String tag = ci1.buildLogTag();
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            cn.ﻛ(tag,
+            DebugLogger.logError(tag,
                     e((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 127,
                     "")
                     .intern(), e);
@@ -263,22 +265,22 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final Object ﺙ(ci ci1, List<Object> list, ds scope) {
+    public final Object ﺙ(EventDispatcher ci1, List<Object> list, Scope scope) {
         int one = 1;
-        s3.dh handler;
+        app.bridge.ScopedReceiver handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
             boolean flag = g(2, list);
-            handler = new s3.dh(ci1, target, scope, arguments, flag);
+            handler = new app.bridge.ScopedReceiver(ci1, target, scope, arguments, flag);
         } catch (Exception e) {
-            String tag = ci1.ﮐ();
+            String tag = ci1.buildLogTag();
             int firstChar = 1755019248 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             float maxVolume = AudioTrack.getMaxVolume();
             short shift = (short) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1357399931;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            cn.ﻛ(tag,
+            DebugLogger.logError(tag,
                     d((byte) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), firstChar, offset,
                     (ViewConfiguration.getEdgeSlop() >> 16) - 35, shift).intern(), e);
             return null;
@@ -291,14 +293,14 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final Object ﻏ(ci ci1, List<Object> list, ds scope) {
-        t2_2 handler;
+    public final Object ﻏ(EventDispatcher ci1, List<Object> list, Scope scope) {
+        MediaPlayerCompletionListener handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
-            handler = new t2_2(target, scope, ci1, arguments);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
+            handler = new MediaPlayerCompletionListener(target, scope, ci1, arguments);
         } catch (Exception e) {
-            cn.ﻛ(ci1.ﮐ(),
+            DebugLogger.logError(ci1.buildLogTag(),
                     e(KeyEvent.keyCodeFromString("") + 127,
                     "")
                     .intern(), e);
@@ -310,17 +312,17 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final ij ﻐ(ci ci1, List<Object> list, ds scope) {
-        dl target = cx.ｋ(list, 0, dl.class);
+    public final EventCallback ﻐ(EventDispatcher ci1, List<Object> list, Scope scope) {
+        AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
         ArrayList items = new ArrayList<>();
         if ((list.size() > 1 ? 23 : 29) != 29) {
-            items.addAll(cx.ｋ(list, 1, List.class));
+            items.addAll(ArgumentBase.getArgument(list, 1, List.class));
             int step = g + 37;
             f = step % 128;
             int parity = step % 2;
         }
         if (target != null) {
-            return new s3.eh(items, target, scope, ci1);
+            return new app.bridge.SelfRegisteringTask(items, target, scope, ci1);
         }
         int step = f + 35;
         g = step % 128;
@@ -334,17 +336,17 @@ public final class cr extends cx {
         int parity = step % 2;
         int one = 1;
         View view;
-        hc.c_2 callback;
+        OnTouchListenerWrapper.TouchCallback callback;
         wrap: {
             if (parity != 0) {
-                view = cx.ｋ(list, 0, View.class);
-                callback = cx.ｋ(list, 0, hc.c_2.class);
+                view = ArgumentBase.getArgument(list, 0, View.class);
+                callback = ArgumentBase.getArgument(list, 0, OnTouchListenerWrapper.TouchCallback.class);
                 if (!g(5, list)) {
                     break wrap;
                 }
             } else {
-                view = cx.ｋ(list, 0, View.class);
-                callback = cx.ｋ(list, 1, hc.c_2.class);
+                view = ArgumentBase.getArgument(list, 0, View.class);
+                callback = ArgumentBase.getArgument(list, 1, OnTouchListenerWrapper.TouchCallback.class);
                 if ((g(2, list) ? 49 : 68) == 68) {
                     break wrap;
                 }
@@ -352,30 +354,30 @@ public final class cr extends cx {
             int nextStep = g + 87;
             f = nextStep % 128;
             if ((nextStep % 2 == 0 ? 0 : one) != 0) {
-                jq.ﻛ(view, callback);
+                VideoUtils.attachTouchCallback(view, callback);
                 throw null;
             }
-            jq.ﻛ(view, callback);
+            VideoUtils.attachTouchCallback(view, callback);
             return null;
         }
-        jq.ﻛ(view, new r2_2(callback));
+        VideoUtils.attachTouchCallback(view, new TouchListenerWrapper(callback));
         return null;
     }
 
-    public final Object ﾇ(ci ci1, List<Object> list, ds scope) {
+    public final Object ﾇ(EventDispatcher ci1, List<Object> list, Scope scope) {
         int zero = 0;
         a3_2 handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
             handler = new a3_2(target, scope, ci1, arguments);
         } catch (Exception e) {
-            String tag = ci1.ﮐ();
+            String tag = ci1.buildLogTag();
             int firstChar = TextUtils.getTrimmedLength("") + 1755019248;
             short shift = (short) (ViewConfiguration.getFadingEdgeLength() >> 16);
             float scrollFriction = ViewConfiguration.getScrollFriction();
             int offset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1357399852;
-            cn.ﻛ(tag,
+            DebugLogger.logError(tag,
                     d((byte) (TextUtils.indexOf("", '0', 0, 0) + 1), firstChar, offset,
                     -35 - (android.os.Process.getThreadPriority(0) + 20 >> 6), shift).intern(), e);
             return null;
@@ -390,18 +392,18 @@ public final class cr extends cx {
 
     public final Object ﾒ(List<Object> list) {
         int zero = 0;
-        View view = cx.ｋ(list, 0, View.class);
-        gy.e_2 callback = cx.ｋ(list, 1, gy.e_2.class);
+        View view = ArgumentBase.getArgument(list, 0, View.class);
+        ClickListenerWrapper.ClickCallback callback = ArgumentBase.getArgument(list, 1, ClickListenerWrapper.ClickCallback.class);
         if (g(2, list)) {
             int step = g + 69;
             f = step % 128;
             int crash = step % 2 != 0 ? 1 : zero;
-            jq.ｋ(view, callback);
+            VideoUtils.attachClickCallback(view, callback);
             if (crash == 1) {
                 throw null;
             }
         } else {
-            jq.ｋ(view, new p2_2(callback));
+            VideoUtils.attachClickCallback(view, new ClickListenerWrapper2(callback));
         }
         int nextStep = f + 83;
         g = nextStep % 128;
@@ -411,15 +413,15 @@ public final class cr extends cx {
         return null;
     }
 
-    public final Object ﱟ(ci ci1, List<Object> list, ds scope) {
-        s3.gh handler;
+    public final Object ﱟ(EventDispatcher ci1, List<Object> list, Scope scope) {
+        app.bridge.LayoutChangeTracker2 handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
             boolean flag = g(2, list);
-            handler = new s3.gh(ci1, target, scope, arguments, flag);
+            handler = new app.bridge.LayoutChangeTracker2(ci1, target, scope, arguments, flag);
         } catch (Exception e) {
-            cn.ﻛ(ci1.ﮐ(),
+            DebugLogger.logError(ci1.buildLogTag(),
                     e(ImageFormat.getBitsPerPixel(0) + 128,
                     "")
                     .intern(), e);
@@ -433,14 +435,14 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final Object ｋ(ci ci1, List<Object> list, ds scope) {
-        s2_2 handler;
+    public final Object ｋ(EventDispatcher ci1, List<Object> list, Scope scope) {
+        PlayerEventHandler handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
-            handler = new s2_2(target, scope, ci1, arguments);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
+            handler = new PlayerEventHandler(target, scope, ci1, arguments);
         } catch (Exception e) {
-            cn.ﻛ(ci1.ﮐ(),
+            DebugLogger.logError(ci1.buildLogTag(),
                     e((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127,
                     "")
                     .intern(), e);
@@ -458,7 +460,7 @@ public final class cr extends cx {
         int step = g + 43;
         f = step % 128;
         int parity = step % 2;
-        View.OnClickListener listener = jq.ｋ((View) cx.ｋ(list, 0, View.class));
+        View.OnClickListener listener = VideoUtils.getClickListener((View) ArgumentBase.getArgument(list, 0, View.class));
         int nextStep = f + 53;
         g = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -466,15 +468,15 @@ public final class cr extends cx {
     }
 
     public final Object ﱡ(List<Object> list) {
-        MediaPlayer player = cx.ｋ(list, 0, MediaPlayer.class);
-        hf.b_2 callback = cx.ｋ(list, 1, hf.b_2.class);
+        MediaPlayer player = ArgumentBase.getArgument(list, 0, MediaPlayer.class);
+        OnSeekCompleteListenerWrapper.SeekCompleteCallback callback = ArgumentBase.getArgument(list, 1, OnSeekCompleteListenerWrapper.SeekCompleteCallback.class);
         if ((g(2, list) ? 1 : 0) != 1) {
-            jq.ﾒ(player, new x2_2(callback));
+            VideoUtils.attachSeekCompleteCallback(player, new PlayerEventForwarder(callback));
         } else {
             int step = f + 35;
             g = step % 128;
             int marker = step % 2 == 0 ? 36 : 81;
-            jq.ﾒ(player, callback);
+            VideoUtils.attachSeekCompleteCallback(player, callback);
             if (marker != 81) {
                 int trap = 3 / 0;
             }
@@ -489,28 +491,28 @@ public final class cr extends cx {
         int step = f + 81;
         g = step % 128;
         MediaPlayer player;
-        hb.d_2 callback;
+        PreparedListenerWrapper.PreparedCallback callback;
         direct: {
             if (step % 2 == 0) {
-                player = cx.ｋ(list, 0, MediaPlayer.class);
-                callback = cx.ｋ(list, 0, hb.d_2.class);
+                player = ArgumentBase.getArgument(list, 0, MediaPlayer.class);
+                callback = ArgumentBase.getArgument(list, 0, PreparedListenerWrapper.PreparedCallback.class);
                 if ((g(4, list) ? 5 : 6) != 6) {
                     break direct;
                 }
             } else {
-                player = cx.ｋ(list, 0, MediaPlayer.class);
-                callback = cx.ｋ(list, 1, hb.d_2.class);
+                player = ArgumentBase.getArgument(list, 0, MediaPlayer.class);
+                callback = ArgumentBase.getArgument(list, 1, PreparedListenerWrapper.PreparedCallback.class);
                 if ((g(2, list) ? 58 : 69) == 58) {
                     break direct;
                 }
             }
-            jq.ｋ(player, new z2(callback));
+            VideoUtils.attachPreparedCallback(player, new MediaPlayerListenerForwarder(callback));
             return null;
         }
         int nextStep = g + 31;
         f = nextStep % 128;
         int nextParity = nextStep % 2;
-        jq.ｋ(player, callback);
+        VideoUtils.attachPreparedCallback(player, callback);
         int lastStep = f + 51;
         g = lastStep % 128;
         int lastParity = lastStep % 2;
@@ -523,25 +525,25 @@ public final class cr extends cx {
         int parity = step % 2;
         int zero = 0;
         MediaPlayer player;
-        gz.b_2 callback;
+        OnInfoListenerWrapper.InfoCallback callback;
         direct: {
             if ((parity != 0 ? 0 : 1) != 1) {
-                player = cx.ｋ(list, 1, MediaPlayer.class);
-                callback = cx.ｋ(list, 0, gz.b_2.class);
+                player = ArgumentBase.getArgument(list, 1, MediaPlayer.class);
+                callback = ArgumentBase.getArgument(list, 0, OnInfoListenerWrapper.InfoCallback.class);
                 if ((g(2, list) ? 1 : zero) == 1) {
                     break direct;
                 }
             } else {
-                player = cx.ｋ(list, 0, MediaPlayer.class);
-                callback = cx.ｋ(list, 1, gz.b_2.class);
+                player = ArgumentBase.getArgument(list, 0, MediaPlayer.class);
+                callback = ArgumentBase.getArgument(list, 1, OnInfoListenerWrapper.InfoCallback.class);
                 if ((g(2, list) ? 1 : zero) == 1) {
                     break direct;
                 }
             }
-            jq.ﾇ(player, new l2_2(callback));
+            VideoUtils.attachInfoCallback(player, new InfoCallbackForwarder(callback));
             return null;
         }
-        jq.ﾇ(player, callback);
+        VideoUtils.attachInfoCallback(player, callback);
         int nextStep = g + 21;
         f = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -551,8 +553,8 @@ public final class cr extends cx {
     public static Object ﻐ(List<Object> list) {
         int step = f + 51;
         g = step % 128;
-        ij handler = cx.ｋ(list, (step % 2 == 0 ? 35 : 82) != 82 ? 1 : 0, ij.class);
-        iw.ﾒ().ﾇ(handler);
+        EventCallback handler = ArgumentBase.getArgument(list, (step % 2 == 0 ? 35 : 82) != 82 ? 1 : 0, EventCallback.class);
+        FrameScheduler.getInstance().enqueueRemoval(handler);
         int nextStep = g + 33;
         f = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -561,18 +563,18 @@ public final class cr extends cx {
 
     public final Object ﮐ(List<Object> list) {
         int zero = 0;
-        MediaPlayer player = cx.ｋ(list, 0, MediaPlayer.class);
-        gx.c_2 callback = cx.ｋ(list, 1, gx.c_2.class);
+        MediaPlayer player = ArgumentBase.getArgument(list, 0, MediaPlayer.class);
+        CompletionListenerWrapper.CompletionCallback callback = ArgumentBase.getArgument(list, 1, CompletionListenerWrapper.CompletionCallback.class);
         if ((g(2, list) ? 71 : 20) != 71) {
-            jq.ﾒ(player, new v2_2(callback));
+            VideoUtils.attachCompletionCallback(player, new CompletionListenerProxy(callback));
         } else {
             int step = f + 63;
             g = step % 128;
             if (step % 2 == 0) {
-                jq.ﾒ(player, callback);
+                VideoUtils.attachCompletionCallback(player, callback);
                 throw null;
             }
-            jq.ﾒ(player, callback);
+            VideoUtils.attachCompletionCallback(player, callback);
         }
         int nextStep = g + 115;
         f = nextStep % 128;
@@ -582,16 +584,16 @@ public final class cr extends cx {
         return null;
     }
 
-    public final Object ﾒ(ci ci1, List<Object> list, ds scope) {
+    public final Object ﾒ(EventDispatcher ci1, List<Object> list, Scope scope) {
         int zero;
-        n2_2 handler;
+        ErrorEventHandler handler;
         try {
             zero = 0;
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
-            handler = new n2_2(target, scope, ci1, arguments);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
+            handler = new ErrorEventHandler(target, scope, ci1, arguments);
         } catch (Exception e) {
-            cn.ﻛ(ci1.ﮐ(),
+            DebugLogger.logError(ci1.buildLogTag(),
                     e(TextUtils.indexOf("", "") + 127,
                     "")
                     .intern(), e);
@@ -605,20 +607,20 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final Object ﻛ(ci ci1, List<Object> list, ds scope) {
-        m2_2 handler;
+    public final Object ﻛ(EventDispatcher ci1, List<Object> list, Scope scope) {
+        MediaPlayerErrorListener handler;
         try {
-            dl target = cx.ｋ(list, 0, dl.class);
-            List arguments = cx.a(1, list);
-            handler = new m2_2(target, scope, ci1, arguments);
+            AdSettingsItem target = ArgumentBase.getArgument(list, 0, AdSettingsItem.class);
+            List arguments = ArgumentBase.subListFrom(1, list);
+            handler = new MediaPlayerErrorListener(target, scope, ci1, arguments);
         } catch (Exception e) {
-            String tag = ci1.ﮐ();
+            String tag = ci1.buildLogTag();
             int firstChar = 1755019248 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             short shift = (short) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             int offset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1357399886;
-            cn.ﻛ(tag, d((byte) (ViewConfiguration.getTouchSlop() >> 8), firstChar, offset, -35 - Color.blue(0), shift).intern(), e);
+            DebugLogger.logError(tag, d((byte) (ViewConfiguration.getTouchSlop() >> 8), firstChar, offset, -35 - Color.blue(0), shift).intern(), e);
             return null;
         }
         int step = f + 81;
@@ -627,7 +629,7 @@ public final class cr extends cx {
         return handler;
     }
 
-    public final Object ﻐ(ci ci1, List<Object> list) {
+    public final Object ﻐ(EventDispatcher ci1, List<Object> list) {
         int step = f + 117;
         g = step % 128;
         int parity = step % 2;
@@ -636,20 +638,20 @@ public final class cr extends cx {
         Object target;
         boolean flag;
         if (parity == 0) {
-            type = cx.ｋ(list, 1, Class.class);
-            target = cx.ｋ(list, 1, Object.class);
+            type = ArgumentBase.getArgument(list, 1, Class.class);
+            target = ArgumentBase.getArgument(list, 1, Object.class);
             if ((list.size() > 5 ? 0 : 1) != 0) {
                 flag = false;
             } else {
-                flag = cx.ｋ(list, 2, Boolean.class).booleanValue();
+                flag = ArgumentBase.getArgument(list, 2, Boolean.class).booleanValue();
             }
         } else {
-            type = cx.ｋ(list, 0, Class.class);
-            target = cx.ｋ(list, 1, Object.class);
+            type = ArgumentBase.getArgument(list, 0, Class.class);
+            target = ArgumentBase.getArgument(list, 1, Object.class);
             if ((list.size() > 2 ? 0 : 1) == 1) {
                 flag = false;
             } else {
-                flag = cx.ｋ(list, 2, Boolean.class).booleanValue();
+                flag = ArgumentBase.getArgument(list, 2, Boolean.class).booleanValue();
             }
         }
         String simpleName;
@@ -658,9 +660,9 @@ public final class cr extends cx {
         } else {
             int nextStep = f + 67;
             g = nextStep % 128;
-            simpleName = nextStep % 2 == 0 ? cx.ｋ(list, 4, String.class) : cx.ｋ(list, 3, String.class);
+            simpleName = nextStep % 2 == 0 ? ArgumentBase.getArgument(list, 4, String.class) : ArgumentBase.getArgument(list, 3, String.class);
         }
-        return jv.ﾇ(type, target, new b3_2(simpleName, flag, ci1));
+        return ClassProxies.createProxy(type, target, new ProxyCallReporter(simpleName, flag, ci1));
     }
 
     // Reads an optional boolean argument; missing or false yields false
@@ -668,7 +670,7 @@ public final class cr extends cx {
         int step = f + 111;
         g = step % 128;
         int parity = step % 2;
-        if (list.size() > index && (cx.ｋ(list, index, Boolean.class).booleanValue() ? 0 : 1) != 1) {
+        if (list.size() > index && (ArgumentBase.getArgument(list, index, Boolean.class).booleanValue() ? 0 : 1) != 1) {
             int nextStep = f + 11;
             g = nextStep % 128;
             return (nextStep % 2 == 0 ? 0 : 1) == 1;

@@ -12,11 +12,11 @@ import app.bridge.ActivityLifecycleCallback;
 public final class ActivityLifecycleGuard {
 
     public final Handler handler;
-    public final GuardOwner owner;
+    public final ActivityOwner owner;
     public boolean attached = false;
     public ActivityLifecycleCallback callback;
 
-    public ActivityLifecycleGuard(GuardOwner owner) {
+    public ActivityLifecycleGuard(ActivityOwner owner) {
         this.owner = owner;
         this.handler = new Handler(Looper.getMainLooper());
         this.callback = new ActivityLifecycleCallback(this);

@@ -6,14 +6,12 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.bridge.DefaultActivityTracker;
-
 /**
  * Contains logic to detect the current activity
  */
 public abstract class ActivityTracker {
 
-    public static DefaultActivityTracker instance;
+    public static app.bridge.ActivityTracker instance;
 
     public boolean tracking = false;
     public final HashSet<ActivityCallback> callbacks = new HashSet<>();
@@ -34,7 +32,7 @@ public abstract class ActivityTracker {
 
     public static synchronized ActivityTracker getInstance() {
         if (instance == null) {
-            instance = new DefaultActivityTracker();
+            instance = new app.bridge.ActivityTracker();
         }
         return instance;
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Holds string values that are set and read through {@link #dispatchCall} and can be exported as JSON.
  */
-public class AdMetadata extends ArgumentBase implements CallDispatcher {
+public class AdMetadata extends ArgumentBase implements CommandHandler {
 
     public String url;
     public String title;
@@ -123,7 +123,7 @@ public class AdMetadata extends ArgumentBase implements CallDispatcher {
 
     // Resolves the method name to an action, then stores or returns a field or builds the JSON form.
     @Override
-    public final Object dispatchCall(String method, List<Object> args, CallContext ctx) {
+    public final Object execute(String method, List<Object> args, CallContext ctx) {
         int hashCode = method.hashCode();
         int action = 6;
         int one = 1;
@@ -677,15 +677,15 @@ public class AdMetadata extends ArgumentBase implements CallDispatcher {
             case 24: {
                 JSONObject json = new JSONObject();
                 try {
-                    json.putOpt(StringDecoder.urlKey, url);
-                    json.putOpt(StringDecoder.titleKey, this.title);
-                    json.putOpt(StringDecoder.descriptionKey, description);
-                    json.putOpt(StringDecoder.clickUrlKey, this.clickUrl);
-                    json.putOpt(StringDecoder.imageUrlKey, this.imageUrl);
-                    json.putOpt(StringDecoder.advertiserKey, advertiser);
-                    json.putOpt(StringDecoder.campaignIdKey, this.campaignId);
-                    json.putOpt(StringDecoder.creativeIdKey, this.creativeId);
-                    json.putOpt(StringDecoder.trackingUrlKey, this.trackingUrl);
+                    json.putOpt(JsonKeys.urlKey, url);
+                    json.putOpt(JsonKeys.titleKey, this.title);
+                    json.putOpt(JsonKeys.descriptionKey, description);
+                    json.putOpt(JsonKeys.clickUrlKey, this.clickUrl);
+                    json.putOpt(JsonKeys.imageUrlKey, this.imageUrl);
+                    json.putOpt(JsonKeys.advertiserKey, advertiser);
+                    json.putOpt(JsonKeys.campaignIdKey, this.campaignId);
+                    json.putOpt(JsonKeys.creativeIdKey, this.creativeId);
+                    json.putOpt(JsonKeys.trackingUrlKey, this.trackingUrl);
                 } catch (JSONException exception) {
                     return json;
                 }

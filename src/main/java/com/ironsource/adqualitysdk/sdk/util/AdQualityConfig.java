@@ -207,4 +207,14 @@ public final class AdQualityConfig {
         int afterParity = after % 2;
         return this.enabled;
     }
+
+    /** The config's script functions by name (i.ci binds them into its own scope). */
+    public final Map<String, AdSettingsItem> ﻛ() {
+        return getAdSettingsExtra();
+    }
+
+    /** The script function of this config named name, or null. */
+    public final AdSettingsItem findSetting(String name) {
+        return getAdSettingsExtra().get(name);
+    }
 }

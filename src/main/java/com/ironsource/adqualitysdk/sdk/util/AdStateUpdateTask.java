@@ -9,7 +9,7 @@ public final class AdStateUpdateTask extends BaseTask {
 
     @Override
     public final void runTask() {
-        Map entries = this.cache.entries;
+        Map entries = this.cache.tasks;
         CacheItem cacheItemGet;
         if (entries != null) {
             cacheItemGet = (CacheItem) entries.get(this.adId);

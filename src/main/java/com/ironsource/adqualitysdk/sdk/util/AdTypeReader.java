@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 
 import org.json.JSONArray;
 
-public final class AdTypeReader implements JsonUtils.ElementReader {
+public final class AdTypeReader implements JsonUtils.ElementExtractor {
     @Override
     public final Object extract(JSONArray array, int index) {
         return ISAdQualityAdType.fromInt(array.optInt(index));

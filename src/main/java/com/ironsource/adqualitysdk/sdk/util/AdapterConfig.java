@@ -4,7 +4,7 @@ import com.adcolony.sdk.AdColony;
 
 import java.io.UnsupportedEncodingException;
 
-public final class AdapterConfig implements AdapterContract {
+public final class AdapterConfig implements AdNetworkProvider {
     // Control-flow counter updated by some methods.
     public static int flowState = 1;
     public static final char[] chars = {};
@@ -17,7 +17,7 @@ public final class AdapterConfig implements AdapterContract {
     }
 
     @Override
-    public final AdapterBase getConfig() {
+    public final AdapterBase getDescriptor() {
         ProviderConfig config = new ProviderConfig(decodeString("", true, new int[]{}).intern());
         if ((flowState + 121) % 2 != 0) {
             throw null;
@@ -26,12 +26,12 @@ public final class AdapterConfig implements AdapterContract {
     }
 
     @Override
-    public final Credentials.KeyPair getCredentials() {
-        return new Credentials.KeyPair(decodeString("", true, new int[]{}).intern(), decodeString("", false, new int[]{}).intern());
+    public final KeyPair getKeyPair() {
+        return new KeyPair(decodeString("", true, new int[]{}).intern(), decodeString("", false, new int[]{}).intern());
     }
 
     @Override
-    public final String getName() {
+    public final String getTagName() {
         String name = decodeString("", true, new int[]{}).intern();
         if ((flowState + 47) % 2 != 0) {
             throw null;
@@ -40,7 +40,7 @@ public final class AdapterConfig implements AdapterContract {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getKeyName() {
       return ((flowState + 25) % 2 != 0 ? decodeString("", false, new int[]{}) : decodeString("", false, new int[]{})).intern();
     }
 

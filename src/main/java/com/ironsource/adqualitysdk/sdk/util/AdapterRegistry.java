@@ -49,7 +49,7 @@ public final class AdapterRegistry {
         map.put(decodeFromTable(null, true, new int[]{}).intern(), listOf(new TwentyThirdAdapterCheck()));
         map.put(decodeString(ViewConfiguration.getJumpTapTimeout() >> 16, "").intern(), listOf(new TwentyFourthAdapterCheck()));
         float length = PointF.length(0.0f, 0.0f);
-        map.put(decodeString(length > 0.0f ? 1 : length == 0.0f ? 0 : -1, "").intern(), listOf(new TwentyFifthAdapterCheck(), new TwentyFifthAdapterCheck.SafeStrings()));
+        map.put(decodeString(length > 0.0f ? 1 : length == 0.0f ? 0 : -1, "").intern(), listOf(new ObfuscatedStrings2(), new ObfuscatedStrings2.SafeStrings()));
         map.put(decodeFromTable(null, true, new int[]{}).intern(), listOf(new TwentySixthAdapterCheck()));
         map.put(decodeFromTable("", false, new int[]{}).intern(), listOf(new TwentySeventhAdapterCheck.Primary(), new TwentySeventhAdapterCheck.Alternative()));
         map.put(decodeFromTable("", false, new int[]{}).intern(), listOf(new TwentyEighthAdapterCheck()));
@@ -59,7 +59,7 @@ public final class AdapterRegistry {
         int parity = next % 2;
     }
 
-    public static List listOf(AdapterContract... adapters) {
+    public static List listOf(AdNetworkProvider... adapters) {
         int next = flowCounter + 69;
         flowState = next % 128;
         int parity = next % 2;
@@ -89,7 +89,7 @@ public final class AdapterRegistry {
                 }
                 return false;
             }
-            if (!isClassAvailable((AdapterContract) iterator.next())) {
+            if (!isClassAvailable((AdNetworkProvider) iterator.next())) {
                 unavailable = true;
             }
         } while (unavailable);
@@ -99,15 +99,15 @@ public final class AdapterRegistry {
         return true;
     }
 
-    public static boolean isClassAvailable(AdapterContract adapter) {
+    public static boolean isClassAvailable(AdNetworkProvider adapter) {
         int next = flowState + 37;
         flowCounter = next % 128;
         int parity = next % 2;
         try {
-            if (!Prode.isEnabled()) {
-                Class.forName(adapter.getClassName());
+            if (!BridgeFunctions.isEnabled()) {
+                Class.forName(adapter.getSdkClass().getName());
             } else {
-                adapter.initialize();
+                adapter.getSdkClass();
             }
         } catch (Throwable error) {
             return false;

@@ -4,14 +4,14 @@ import android.view.KeyEvent;
 import android.view.View;
 
 public final class AddOperator extends BinaryExpression {
-	public AddOperator(Node left, Node right, TaggedString symbol) {
+	public AddOperator(Expression left, Expression right, TaggedString symbol) {
 		super(left, right, symbol);
 	}
 
 	@Override
 	public final Result evaluate(Scope scope, EventDispatcher debug) {
-		final Result left = getLeft().evaluateOperand(scope, debug);
-		final Result right = getRight().evaluateOperand(scope, debug);
+		final Result left = getLeft().resolve(scope, debug);
+		final Result right = getRight().resolve(scope, debug);
 
 		// If either side is a String, the values are concatenated; a null value becomes "null",
 		// for example 1 + "a" gives "1a".

@@ -80,9 +80,9 @@ import app.bridge.ApsAdConverter;
 import app.bridge.ApsAdHandler;
 import app.bridge.PendingActionHandler;
 import app.bridge.DtbResponseExtractor;
-import app.bridge.ApsAdGetter;
+import app.bridge.ApsAdFormatFunction;
 import app.bridge.ApsAdResolver;
-import app.bridge.ApsAdExtractor;
+import app.bridge.ApsAdMapper2;
 
 public final class AmazonAdBridge extends AdapterBase {
     // Counters that drive the opaque branch conditions below.
@@ -193,12 +193,12 @@ public final class AmazonAdBridge extends AdapterBase {
         char c8 = (char) (48 - AndroidCharacter.getMirror('0'));
         int i4 = 13 - TextUtils.indexOf("", '0', 0);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        hashMap.put(decode(c8, i4, 1158 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern(), new ApsAdGetter());
+        hashMap.put(decode(c8, i4, 1158 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern(), new ApsAdFormatFunction());
         hashMap.put(decode((char) (51235 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 1171).intern(),
                 new ApsAdResolver());
         hashMap.put(decode((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 9 - TextUtils.getOffsetBefore("", 0),
-                TextUtils.lastIndexOf("", '0', 0) + 1183).intern(), new ApsAdExtractor());
+                TextUtils.lastIndexOf("", '0', 0) + 1183).intern(), new ApsAdMapper2());
         int i5 = branchSeed + 107;
         branchState = i5 % 128;
         int i6 = i5 % 2;
@@ -227,7 +227,7 @@ public final class AmazonAdBridge extends AdapterBase {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.util.AdapterBase
-    public final Class findAdapterClass(String str) {
+    public final Class resolveClass(String str) {
         int hashCode = str.hashCode();
         int index = 14;
         int i1 = 37;

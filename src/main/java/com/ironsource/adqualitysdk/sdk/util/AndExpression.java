@@ -16,29 +16,29 @@ public final class AndExpression extends BinaryExpression {
         char[] encoded = "\u0000\u0000".toCharArray();
         String str;
         // Shift every char, rotate the array and reverse it to decode the symbol.
-        synchronized (RotateDecodeState.lock) {
+        synchronized (EncodeState.lock) {
             char[] cArr2 = new char[length];
-            RotateDecodeState.index = 0;
-            while (RotateDecodeState.index < length) {
-                RotateDecodeState.current = encoded[RotateDecodeState.index];
-                cArr2[RotateDecodeState.index] = (char) (RotateDecodeState.current + offset);
-                int index = RotateDecodeState.index;
+            EncodeState.index = 0;
+            while (EncodeState.index < length) {
+                EncodeState.current = encoded[EncodeState.index];
+                cArr2[EncodeState.index] = (char) (EncodeState.current + offset);
+                int index = EncodeState.index;
                 cArr2[index] -= 115;
-                RotateDecodeState.index = index + 1;
+                EncodeState.index = index + 1;
             }
             if (shift > 0) {
-                RotateDecodeState.shift = shift;
+                EncodeState.shift = shift;
                 char[] cArr3 = new char[length];
                 System.arraycopy(cArr2, 0, cArr3, 0, length);
-                System.arraycopy(cArr3, 0, cArr2, length - RotateDecodeState.shift, RotateDecodeState.shift);
-                System.arraycopy(cArr3, RotateDecodeState.shift, cArr2, 0, length - RotateDecodeState.shift);
+                System.arraycopy(cArr3, 0, cArr2, length - EncodeState.shift, EncodeState.shift);
+                System.arraycopy(cArr3, EncodeState.shift, cArr2, 0, length - EncodeState.shift);
             }
             char[] cArr4 = new char[length];
-            RotateDecodeState.index = 0;
-            while (RotateDecodeState.index < length) {
-                int index = RotateDecodeState.index;
+            EncodeState.index = 0;
+            while (EncodeState.index < length) {
+                int index = EncodeState.index;
                 cArr4[index] = cArr2[length - index - 1];
-                RotateDecodeState.index = index + 1;
+                EncodeState.index = index + 1;
             }
             str = new String(cArr4);
         }
@@ -46,7 +46,7 @@ public final class AndExpression extends BinaryExpression {
     }
 
     @Override // Expression
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
-        return new Variant(getLeft().resolve(scope, eventDispatcher).isTruthy() && getRight().resolve(scope, eventDispatcher).isTruthy());
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
+        return new Result(getLeft().resolve(scope, eventDispatcher).isTruthy() && getRight().resolve(scope, eventDispatcher).isTruthy());
     }
 }

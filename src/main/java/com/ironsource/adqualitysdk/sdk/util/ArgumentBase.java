@@ -27,7 +27,7 @@ public class ArgumentBase {
                 byte f = masterKeyByte;
                 int c;
                 try {
-                    c = Utilities.CommonUtils.sumFour(decodeHelperShort, len, -2, 1225171535) + offset;
+                    c = arith.Arithmetic.startOffset(decodeHelperShort, len, -2, 1225171535) + offset;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }

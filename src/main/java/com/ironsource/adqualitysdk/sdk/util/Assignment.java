@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.util;
 import android.text.TextUtils;
 import android.view.View;
 
-public final class Assignment extends Node {
+public final class Assignment extends Expression {
     // Branch counters: their parity picks the normal path or a deliberate failure.
     public static int flowState;
     public static int flowStep = 1;
@@ -11,9 +11,9 @@ public final class Assignment extends Node {
     public static final char[] table = { ' ', '=', '!', '"' };
 
     public final VariableReference key;
-    public final Node              value;
+    public final Expression              value;
 
-    public Assignment(final VariableReference key, final Node value, final TaggedString text) {
+    public Assignment(final VariableReference key, final Expression value, final TaggedString text) {
         super(text);
         this.key   = key;
         this.value = value;
@@ -35,10 +35,10 @@ public final class Assignment extends Node {
     }
 
     @Override
-    public Result evaluate(final Scope scope, final Interpreter interpreter) {
+    public Result evaluate(final Scope scope, final EventDispatcher interpreter) {
         int step = flowState + 121;
         flowStep = step % 128;
-        Result result = value.execute(scope, interpreter);
+        Result result = value.resolve(scope, interpreter);
         scope.setVariable(key.getVariableName(), result.getValue());
         if (step % 2 == 0) {
             int trap = 5 / 0;
@@ -137,16 +137,16 @@ public final class Assignment extends Node {
                         CipherState.secondHalf = CipherState.second / 2;
                         CipherState.secondRem = CipherState.second % 2;
                         if (CipherState.firstRem == CipherState.secondRem) {
-                            CipherState.firstHalf = IntMath.BitMix.wrapModulo(CipherState.firstHalf, 2, 1, 2);
-                            CipherState.secondHalf = IntMath.BitMix.wrapModulo(CipherState.secondHalf, 2, 1, 2);
+                            CipherState.firstHalf = adview.tasks.CommonUtils.wrapModulo(CipherState.firstHalf, 2, 1, 2);
+                            CipherState.secondHalf = adview.tasks.CommonUtils.wrapModulo(CipherState.secondHalf, 2, 1, 2);
                             int firstIndex = CipherState.firstHalf * 2 + CipherState.firstRem;
                             int secondIndex = CipherState.secondHalf * 2 + CipherState.secondRem;
                             int index = CipherState.index;
                             out[index] = table[firstIndex];
                             out[index + 1] = table[secondIndex];
                         } else if (CipherState.firstHalf == CipherState.secondHalf) {
-                            CipherState.firstRem = IntMath.BitMix.wrapModulo(CipherState.firstRem, 2, 1, 2);
-                            CipherState.secondRem = IntMath.BitMix.wrapModulo(CipherState.secondRem, 2, 1, 2);
+                            CipherState.firstRem = adview.tasks.CommonUtils.wrapModulo(CipherState.firstRem, 2, 1, 2);
+                            CipherState.secondRem = adview.tasks.CommonUtils.wrapModulo(CipherState.secondRem, 2, 1, 2);
                             int firstIndex = CipherState.firstHalf * 2 + CipherState.firstRem;
                             int secondIndex = CipherState.secondHalf * 2 + CipherState.secondRem;
                             int index = CipherState.index;

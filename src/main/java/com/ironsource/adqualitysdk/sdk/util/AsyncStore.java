@@ -14,6 +14,8 @@ import java.util.HashMap;
 import adview.tasks.CommonUtils;
 
 public class AsyncStore {
+    public static int seedCounter;
+    public static int stepCounter = 1;
 
     public final LocalStore store;
     public static Handler handler;
@@ -112,7 +114,7 @@ public class AsyncStore {
 
     public static String keyFor(String key)
     {
-        StringBuilder builder = androidx.activity.f_2.j(key);
+        StringBuilder builder = new StringBuilder(key);
         int length = 59 - AndroidCharacter.getMirror('0');
         String result = builder.append(unscramble((byte) (116 - KeyEvent.keyCodeFromString("")), length,
                 "").intern()).toString();
@@ -162,7 +164,7 @@ public class AsyncStore {
         int i = cursor + 83;
         offset = i % 128;
         String stored = getValue(keyFor(key));
-        if (stored == null || Timing.now() - Long.parseLong(stored) >= maxAge)
+        if (stored == null || CallbackDispatcher.timeMillis() - Long.parseLong(stored) >= maxAge)
         {
             return true;
         }
@@ -199,13 +201,13 @@ public class AsyncStore {
         if (i % 2 != 0)
         {
             putValue(key, value);
-            putValue(keyFor(key), Long.toString(Timing.now()));
+            putValue(keyFor(key), Long.toString(CallbackDispatcher.timeMillis()));
             int unused = 64 / 0;
         }
         else
         {
             putValue(key, value);
-            putValue(keyFor(key), Long.toString(Timing.now()));
+            putValue(keyFor(key), Long.toString(CallbackDispatcher.timeMillis()));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
-public final class BooleanCallback implements AsyncStore.ResultListener {
+public final class BooleanCallback implements AsyncStore.BooleanCallback {
     public final StoreClient owner;
     public final String tag;
     public final StoreCallback callback;

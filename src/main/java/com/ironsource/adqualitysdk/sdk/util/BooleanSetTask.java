@@ -11,6 +11,6 @@ public final class BooleanSetTask extends BaseTask {
 
     @Override
     public final void runTask() {
-        this.owner.callback.onCheckResult(this.flag);
+        this.owner.callback.onResult(this.flag);
     }
 }

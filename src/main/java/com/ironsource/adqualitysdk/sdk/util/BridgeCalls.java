@@ -5,10 +5,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.bridge.ConditionCheck;
-import app.bridge.TypedCall;
+import com.ironsource.adqualitysdk.sdk.util.CommandContext.CommandInvoker;
 
-public final class BridgeCalls extends BaseBridgeCommand {
+import app.bridge.ConditionCheck;
+
+public final class BridgeCalls extends ArgumentBase {
     public final List<Object> invokeAll(Scope scope, EventDispatcher eventDispatcher, List<Object> args) {
         List<BridgeValue> rawResults = invokeList(scope, eventDispatcher, args);
         ArrayList<Object> processed = new ArrayList<>();
@@ -39,7 +40,7 @@ public final class BridgeCalls extends BaseBridgeCommand {
         CommandInvoker invoker = getArgument(args, 1, CommandInvoker.class);
         List<Object> payload = subListFrom(2, args);
         if (invoker == null) return null;
-        RequestConfig config = invoker.dispatch(new TypedCall(invoker, scope, eventDispatcher, payload));
+        RequestConfig config = invoker.dispatch(new ConditionCheck(invoker, scope, eventDispatcher, payload));
         return ReflectionHub.getInstance().getCache().queryOne(receiver, config);
     }
 
@@ -85,7 +86,7 @@ public final class BridgeCalls extends BaseBridgeCommand {
                 break;
         }
         ReflectionHub.getInstance().getCache();
-        return BridgeInvoker.construct((Class<?>) classTarget, instance, criteria, creationContext);
+        return ReflectionHub.getInstance().getCache().construct((Class<?>) classTarget, instance, criteria, creationContext);
     }
 
     public static List<Object> buildMethodArgs(List<Object> args) {
@@ -121,7 +122,7 @@ public final class BridgeCalls extends BaseBridgeCommand {
                 break;
         }
         ReflectionHub.getInstance().getCache();
-        return BridgeInvoker.invokeMethod(targetClass, instance, criteria);
+        return ReflectionHub.getInstance().getCache().invokeMethod(targetClass, instance, criteria);
     }
 
     public static String callStringMethod(List<Object> args) {
@@ -145,9 +146,9 @@ public final class BridgeCalls extends BaseBridgeCommand {
         }
     }
 
-    public static CommandInvoker.ReadyCommand createBinding(List<Object> args) {
+    public static CommandInvoker createBinding(List<Object> args) {
         List<Object> params = getArgument(args, 0, List.class);
         int cacheFlag = getArgument(args, 1, Integer.class);
-        return new CommandInvoker.ReadyCommand(params, cacheFlag);
+        return new CommandInvoker(params, cacheFlag);
     }
 }

@@ -67,7 +67,7 @@ public final class BridgeFunctions extends ArgumentBase {
                 char carry = carries[carryIndex];
                 char mixed = (char) ((product + carry) % 65535);
                 CipherState.current = mixed;
-                carries[nextIndex] = (char) arith.ModMath.mulAddMod(keys[nextIndex], 32718, carry, 65535);
+                carries[nextIndex] = (char) arith.Arithmetic.scaleMod(keys[nextIndex], 32718, carry, 65535);
                 keys[nextIndex] = mixed;
                 int current = CipherState.position;
                 result[current] = (char) (int) (mixed ^ encoded[current] ^ 0L ^ 647566062 ^ 0);
@@ -77,7 +77,7 @@ public final class BridgeFunctions extends ArgumentBase {
         }
         // The decoded text is used as the log key, and the first argument is the value logged with
         // it.
-        ErrorLogger.log(decoded.intern(), getArgument(args, 0, String.class));
+        DebugLogger.logDebug(decoded.intern(), getArgument(args, 0, String.class));
         return null;
     }
 
@@ -153,7 +153,7 @@ public final class BridgeFunctions extends ArgumentBase {
     }
 
     public static String getRequestId(EventDispatcher requestDispatcher) {
-        return requestDispatcher.getAdConfig().getId();
+        return requestDispatcher.getAdConfig().getTitle();
     }
 
     public static String getRequestUrl(EventDispatcher requestDispatcher) {

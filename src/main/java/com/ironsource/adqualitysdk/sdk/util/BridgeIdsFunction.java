@@ -1,12 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.out.MBridgeIds;
 
 import java.util.List;
 
-public final class BridgeIdsFunction implements BridgeCommands.BridgeFunction {
+public final class BridgeIdsFunction implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return NetworkAdapters.CampaignJsonConverter.readBridgePlacementId((MBridgeIds) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader2.readBridgePlacementId((MBridgeIds) args.get(0));
     }
 }

@@ -1,11 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
 public final class CacheStoreTask extends BaseTask {
-    public final CacheStore target;
+    public final TaskRegistry target;
     public final String key;
-    public final CacheStore.Entry value;
+    public final CacheItem value;
 
-    public CacheStoreTask(CacheStore target, String key, CacheStore.Entry value) {
+    public CacheStoreTask(TaskRegistry target, String key, CacheItem value) {
         this.target = target;
         this.key = key;
         this.value = value;
@@ -14,7 +14,7 @@ public final class CacheStoreTask extends BaseTask {
     @Override
     public final void execute() {
         synchronized (this.target) {
-            this.target.entries.put(this.key, this.value);
+            this.target.tasks.put(this.key, this.value);
         }
     }
 }

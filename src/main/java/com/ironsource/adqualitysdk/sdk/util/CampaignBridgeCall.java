@@ -11,7 +11,7 @@ public final class CampaignBridgeCall implements BridgeFunction {
     @Override
     public final Object apply(List<Object> args, CallContext ctx) {
         CampaignEx campaign = (CampaignEx) (args.get(0));
-        return CampaignFields.CampaignExReader.readPlacementId(campaign);
+        return CampaignFields.CampaignFieldReader2.readPlacementId(campaign);
     }
 
 }

@@ -25,12 +25,12 @@ public final class CampaignCallback implements ResultCallback, ItemLoader.ListCa
     }
 
     @Override
-    public final void onError(EventRecord record, String reason) {
+    public final void handleFailure(EventRecord record, String reason) {
         DataWriter.reset(writer);
     }
 
     @Override
-    public final void onStart(final EventRecord record) {
+    public final void handleResponse(final EventRecord record) {
         final DataWriter writer = this.writer;
         DataWriter.reset(writer);
         int temp = DataWriter.state + 9;
@@ -40,7 +40,7 @@ public final class CampaignCallback implements ResultCallback, ItemLoader.ListCa
     }
 
     @Override
-    public final void processList(List<JsonEntry> jsonEntries) {
+    public final void onItems(List<JsonEntry> jsonEntries) {
         final DataWriter writer = this.writer;
         try {
             // An empty or null list resets the writer instead of building a request.
@@ -78,7 +78,7 @@ public final class CampaignCallback implements ResultCallback, ItemLoader.ListCa
                             }
                             // An accepted store whose optional setting is empty gets the device
                             // advertising id in its place.
-                            settingsStore.setSetting(writer.deviceInfoBuilder.getInfo().getAdvId());
+                            settingsStore.setSetting(writer.deviceInfoBuilder.getInfo().getIdentifier());
                         }
 
                         settingsWithEssential.add(settingsStore);

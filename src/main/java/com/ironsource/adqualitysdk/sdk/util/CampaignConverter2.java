@@ -1,12 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.List;
 
-public final class CampaignConverter2 implements BridgeCommands.BridgeFunction {
+public final class CampaignConverter2 implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return NetworkAdapters.CampaignJsonConverter.readHtmlUrl((CampaignEx) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader2.readHtmlUrl((CampaignEx) args.get(0));
     }
 }

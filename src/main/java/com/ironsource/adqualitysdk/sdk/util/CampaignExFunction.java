@@ -9,6 +9,6 @@ import app.bridge.BridgeFunction;
 public final class CampaignExFunction implements BridgeFunction {
     @Override
     public final Object apply(List<Object> list, CallContext callContext) {
-        return CampaignFields.CampaignExReader.readEndScreenUrl((CampaignEx) list.get(0));
+        return CampaignFields.CampaignFieldReader2.readEndScreenUrl((CampaignEx) list.get(0));
     }
 }

@@ -40,25 +40,25 @@ public final class CampaignLoadTask extends BaseTask {
             String url = this.url;
             if (matchesVersion) {
                 int tagLength = 16 - (android.os.Process.myTid() >> 22);
-                MediaPlayerUtil.log(decodeString((byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 111), tagLength,
+                DebugLogger.logDebug(decodeString((byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 111), tagLength,
                         "").intern(),
                         new StringBuilder().append(campaign.getName())
                         .append(decryptString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17231,
                         "")
                         .intern()).toString());
                 TaskRegistry registry = CampaignStore.getTaskRegistry(manager);
-                LoadStatus.CacheKind kind = LoadStatus.CacheKind.SKIPPED;
+                CacheItem.CacheAction kind = CacheItem.CacheAction.SKIPPED;
                 MainThreadExecutor.postOnWorker(new AdEventTask(registry, url, kind));
             } else if (CampaignStore.isRegistered(manager, url)) {
                 int tagLength = 15 - TextUtils.lastIndexOf("", '0');
-                MediaPlayerUtil.log(decodeString((byte) ((android.os.Process.myTid() >> 22) + 111), tagLength,
+                DebugLogger.logDebug(decodeString((byte) ((android.os.Process.myTid() >> 22) + 111), tagLength,
                         "").intern(),
                         new StringBuilder().append(campaign.getName())
                         .append(decryptString(Color.argb(0, 0, 0, 0) + 42433,
                         "")
                         .intern()).toString());
                 TaskRegistry registry = CampaignStore.getTaskRegistry(manager);
-                LoadStatus.CacheKind kind = LoadStatus.CacheKind.SKIPPED;
+                CacheItem.CacheAction kind = CacheItem.CacheAction.SKIPPED;
                 MainThreadExecutor.postOnWorker(new AdEventTask(registry, url, kind));
                 info.put(decryptString(TextUtils.indexOf("", '0', 0, 0) + 23040, "").intern(), true);
             } else {
@@ -84,7 +84,7 @@ public final class CampaignLoadTask extends BaseTask {
                     info.put(decodeString((byte) (70 - TextUtils.lastIndexOf("", '0', 0, 0)), flagLength, "").intern(),
                             false);
                     TaskRegistry registry = CampaignStore.getTaskRegistry(manager);
-                    LoadStatus.CacheMode mode = LoadStatus.CacheMode.VERSION_UNSUPPORTED;
+                    CacheItem.CacheMode mode = CacheItem.CacheMode.VERSION_UNSUPPORTED;
                     MainThreadExecutor.postOnWorker(new AdStateUpdateTask(registry, url, mode));
                     int tagLength = (android.os.Process.myTid() >> 22) + 16;
                     String tag = decodeString((byte) (TextUtils.indexOf("", "", 0) + 111), tagLength,
@@ -117,7 +117,7 @@ public final class CampaignLoadTask extends BaseTask {
     @Override
     public final void onError(Throwable throwable) {
         TaskRegistry registry = CampaignStore.getTaskRegistry(this.manager);
-        LoadStatus.CacheMode mode = LoadStatus.CacheMode.TASK_FAILED;
+        CacheItem.CacheMode mode = CacheItem.CacheMode.TASK_FAILED;
         String url;
         MainThreadExecutor.postOnWorker(new AdStateUpdateTask(registry, url = this.url, mode));
         int tagLength = 16 - TextUtils.getTrimmedLength("");
@@ -135,7 +135,7 @@ public final class CampaignLoadTask extends BaseTask {
     public static String decodeString(byte offset, int length, String encoded) {
         char[] input = encoded.toCharArray();
         String decoded;
-        synchronized (GridCipherState.lock) {
+        synchronized (DecoderState.lock) {
             char[] table = CampaignLoadTask.charTable;
             char[] output = new char[length];
             if (length % 2 != 0) {
@@ -143,47 +143,47 @@ public final class CampaignLoadTask extends BaseTask {
                 output[length] = (char) (input[length] - offset);
             }
             if (length > 1) {
-                GridCipherState.index = 0;
+                DecoderState.index = 0;
                 while (true) {
-                    int position = GridCipherState.index;
+                    int position = DecoderState.index;
                     if (position >= length) {
                         break;
                     }
-                    GridCipherState.first = input[position];
-                    GridCipherState.second = input[GridCipherState.index + 1];
-                    if (GridCipherState.first == GridCipherState.second) {
-                        output[GridCipherState.index] = (char) (GridCipherState.first - offset);
-                        output[GridCipherState.index + 1] = (char) (GridCipherState.second - offset);
+                    DecoderState.first = input[position];
+                    DecoderState.second = input[DecoderState.index + 1];
+                    if (DecoderState.first == DecoderState.second) {
+                        output[DecoderState.index] = (char) (DecoderState.first - offset);
+                        output[DecoderState.index + 1] = (char) (DecoderState.second - offset);
                     } else {
-                        GridCipherState.firstRow = GridCipherState.first / 6;
-                        GridCipherState.firstColumn = GridCipherState.first % 6;
-                        GridCipherState.secondRow = GridCipherState.second / 6;
-                        GridCipherState.secondColumn = GridCipherState.second % 6;
-                        if (GridCipherState.firstColumn == GridCipherState.secondColumn) {
-                            GridCipherState.firstRow = Helpers.CommonUtils.wrapIndex(GridCipherState.firstRow, 6, 1, 6);
-                            GridCipherState.secondRow = Helpers.CommonUtils.wrapIndex(GridCipherState.secondRow, 6, 1, 6);
-                            int firstCell = GridCipherState.firstRow * 6 + GridCipherState.firstColumn;
-                            int secondCell = GridCipherState.secondRow * 6 + GridCipherState.secondColumn;
-                            int target = GridCipherState.index;
+                        DecoderState.firstRow = DecoderState.first / 6;
+                        DecoderState.firstColumn = DecoderState.first % 6;
+                        DecoderState.secondRow = DecoderState.second / 6;
+                        DecoderState.secondColumn = DecoderState.second % 6;
+                        if (DecoderState.firstColumn == DecoderState.secondColumn) {
+                            DecoderState.firstRow = adview.tasks.CommonUtils.wrapModulo(DecoderState.firstRow, 6, 1, 6);
+                            DecoderState.secondRow = adview.tasks.CommonUtils.wrapModulo(DecoderState.secondRow, 6, 1, 6);
+                            int firstCell = DecoderState.firstRow * 6 + DecoderState.firstColumn;
+                            int secondCell = DecoderState.secondRow * 6 + DecoderState.secondColumn;
+                            int target = DecoderState.index;
                             output[target] = table[firstCell];
                             output[target + 1] = table[secondCell];
-                        } else if (GridCipherState.firstRow == GridCipherState.secondRow) {
-                            GridCipherState.firstColumn = Helpers.CommonUtils.wrapIndex(GridCipherState.firstColumn, 6, 1, 6);
-                            GridCipherState.secondColumn = Helpers.CommonUtils.wrapIndex(GridCipherState.secondColumn, 6, 1, 6);
-                            int firstCell = GridCipherState.firstRow * 6 + GridCipherState.firstColumn;
-                            int secondCell = GridCipherState.secondRow * 6 + GridCipherState.secondColumn;
-                            int target = GridCipherState.index;
+                        } else if (DecoderState.firstRow == DecoderState.secondRow) {
+                            DecoderState.firstColumn = adview.tasks.CommonUtils.wrapModulo(DecoderState.firstColumn, 6, 1, 6);
+                            DecoderState.secondColumn = adview.tasks.CommonUtils.wrapModulo(DecoderState.secondColumn, 6, 1, 6);
+                            int firstCell = DecoderState.firstRow * 6 + DecoderState.firstColumn;
+                            int secondCell = DecoderState.secondRow * 6 + DecoderState.secondColumn;
+                            int target = DecoderState.index;
                             output[target] = table[firstCell];
                             output[target + 1] = table[secondCell];
                         } else {
-                            int firstCell = GridCipherState.firstRow * 6 + GridCipherState.secondColumn;
-                            int secondCell = GridCipherState.secondRow * 6 + GridCipherState.firstColumn;
-                            int target = GridCipherState.index;
+                            int firstCell = DecoderState.firstRow * 6 + DecoderState.secondColumn;
+                            int secondCell = DecoderState.secondRow * 6 + DecoderState.firstColumn;
+                            int target = DecoderState.index;
                             output[target] = table[firstCell];
                             output[target + 1] = table[secondCell];
                         }
                     }
-                    GridCipherState.index += 2;
+                    DecoderState.index += 2;
                 }
             }
             decoded = new String(output);

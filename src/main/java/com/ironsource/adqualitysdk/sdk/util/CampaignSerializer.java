@@ -9,6 +9,6 @@ import app.bridge.BridgeFunction;
 public final class CampaignSerializer implements BridgeFunction {
     @Override
     public final Object apply(List<Object> list, CallContext callContext) {
-        return CampaignFiltering.CampaignFieldReader2.readAdZip((CampaignEx) list.get(0));
+        return CampaignFields.CampaignFieldReader2.readAdZip((CampaignEx) list.get(0));
     }
 }

@@ -32,7 +32,6 @@ import java.util.HashMap;
 
 import adview.tasks.CommonUtils;
 import app.bridge.ChartboostDelegateRegistrar;
-import bridge.ChartboostDelegateWrapper;
 import app.bridge.ChannelActionFunction;
 import app.bridge.DelegateHandler;
 import app.bridge.FallbackValueGetter;
@@ -129,7 +128,7 @@ public final class ChartboostClassResolver extends AdapterBase {
     }
 
     @Override
-    public final HashMap buildHandlerMap() {
+    public final HashMap createHandlerMap() {
         HashMap map = new HashMap();
         map.put(decodeShifted(127 + Color.red(0), "").intern(), new ChannelActionFunction(this));
         map.put(decodeShifted(127 + View.MeasureSpec.getSize(0), "").intern(), new ObjectHandler());

@@ -87,7 +87,7 @@ public class ClassFilter extends SearchOptions {
                     char previous = cArr2[i2];
                     char next = (char) (((cArr[DecodeBuffers.index % 4] * 32718) + previous) % 65535);
                     DecodeBuffers.lastChar = next;
-                    cArr2[i3] = (char) IntMath.BitMix.scaleDivide(cArr[i3], 32718, previous, 65535);
+                    cArr2[i3] = (char) arith.Arithmetic.scaleMod(cArr[i3], 32718, previous, 65535);
                     cArr[i3] = next;
                     int i5 = DecodeBuffers.index;
                     cArr3[i5] = (char) ((next ^ charArray2[i5]) ^ 0x61417aa7b85d297dL);
@@ -131,7 +131,7 @@ public class ClassFilter extends SearchOptions {
 
         // Applies a named builder command to the filter.
         @Override
-        public final Object invoke(String str, List<Object> list, CallContext callContext) {
+        public final Object execute(String str, List<Object> list, CallContext callContext) {
             while (true) {
                 int hashCode = str.hashCode();
                 int action = 9;
@@ -296,7 +296,7 @@ public class ClassFilter extends SearchOptions {
                 ClassFilter filter = this.filter;
                 switch (action) {
                     case 0: {
-                        Class cls = Arguments.get(list, 0, Class.class);
+                        Class cls = ArgumentBase.getArgument(list, 0, Class.class);
                         int i = phase + 45;
                         sequence = i % 128;
                         if (i % 2 != 0) {
@@ -308,7 +308,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 1: {
-                        List classes = Arguments.get(list, 0, List.class);
+                        List classes = ArgumentBase.getArgument(list, 0, List.class);
                         int i = sequence + 115;
                         int i2 = i % 128;
                         phase = i2;
@@ -326,7 +326,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 2: {
-                        int intValue = Arguments.get(list, 0, Integer.class).intValue();
+                        int intValue = ArgumentBase.getArgument(list, 0, Integer.class).intValue();
                         int current = sequence;
                         int i = current + 33;
                         phase = i % 128;
@@ -338,7 +338,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 3: {
-                        int intValue = Arguments.get(list, 0, Integer.class).intValue();
+                        int intValue = ArgumentBase.getArgument(list, 0, Integer.class).intValue();
                         int current = sequence;
                         int i = current + 49;
                         phase = i % 128;
@@ -352,7 +352,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 4: {
-                        boolean booleanValue = Arguments.get(list, 0, Boolean.class).booleanValue();
+                        boolean booleanValue = ArgumentBase.getArgument(list, 0, Boolean.class).booleanValue();
                         int current = phase;
                         int i = current + 23;
                         sequence = i % 128;
@@ -366,7 +366,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 5: {
-                        int intValue = Arguments.get(list, 0, Integer.class).intValue();
+                        int intValue = ArgumentBase.getArgument(list, 0, Integer.class).intValue();
                         int current = phase;
                         int i = current + 23;
                         sequence = i % 128;
@@ -378,7 +378,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 6: {
-                        int intValue = Arguments.get(list, 0, Integer.class).intValue();
+                        int intValue = ArgumentBase.getArgument(list, 0, Integer.class).intValue();
                         int i = phase + 63;
                         sequence = i % 128;
                         int i2 = i % 2;
@@ -386,8 +386,8 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 7: {
-                        boolean booleanValue = Arguments.get(list, 0, Boolean.class).booleanValue();
-                        int depth = list.size() > 1 ? Arguments.get(list, 1, Integer.class).intValue() : -1;
+                        boolean booleanValue = ArgumentBase.getArgument(list, 0, Boolean.class).booleanValue();
+                        int depth = list.size() > 1 ? ArgumentBase.getArgument(list, 1, Integer.class).intValue() : -1;
                         int current = sequence;
                         int i = current + 27;
                         phase = i % 128;
@@ -400,7 +400,7 @@ public class ClassFilter extends SearchOptions {
                         return this;
                     }
                     case 8: {
-                        Class cls = Arguments.get(list, 0, Class.class);
+                        Class cls = ArgumentBase.getArgument(list, 0, Class.class);
                         int i = phase + 49;
                         sequence = i % 128;
                         if (i % 2 != 0) {

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import com.google.android.gms.ads.MobileAds;
 
-public final class ClassProbe implements AdapterContract {
+public final class ClassProbe implements AdNetworkProvider {
     public static int stepIndex;
     public static int stepCounter = 1;
 
@@ -18,7 +18,7 @@ public final class ClassProbe implements AdapterContract {
     public static boolean hasProbeClass() {
         available: {
             try {
-                if ((Prode.isAvailable() ? 0 : 1) != 1) {
+                if ((BridgeFunctions.isReady() ? 0 : 1) != 1) {
                     break available;
                 }
                 Class.forName(decode((android.os.Process.getThreadPriority(0) + 20 >> 6) + 38,
@@ -88,7 +88,7 @@ public final class ClassProbe implements AdapterContract {
     }
 
     @Override
-    public final BaseAdapter createAdapter() {
+    public final AdapterBase getDescriptor() {
         int next = stepIndex + 1;
         stepCounter = next % 128;
         missing: {
@@ -101,7 +101,7 @@ public final class ClassProbe implements AdapterContract {
             } else if (!hasProbeClass()) {
                 break missing;
             }
-            ProbeAdapter.Loaded loaded = new ProbeAdapter.Loaded(decode(4 - TextUtils.lastIndexOf("", '0', 0, 0),
+            ArgumentFinder loaded = new ArgumentFinder(decode(4 - TextUtils.lastIndexOf("", '0', 0, 0),
                     1 - (ViewConfiguration.getPressedStateDuration() >> 16), 248 - TextUtils.indexOf("", ""),
                     "", true).intern());
             int after = stepIndex + 57;
@@ -111,7 +111,7 @@ public final class ClassProbe implements AdapterContract {
             }
             return loaded;
         }
-        return new ProbeAdapter(decode(5 - (KeyEvent.getMaxKeyCode() >> 16), 1 - View.combineMeasuredStates(0, 0),
+        return new ArgumentFinder(decode(5 - (KeyEvent.getMaxKeyCode() >> 16), 1 - View.combineMeasuredStates(0, 0),
                 248 - (ViewConfiguration.getTapTimeout() >> 16), "", true).intern());
     }
 
@@ -128,8 +128,8 @@ public final class ClassProbe implements AdapterContract {
     }
 
     @Override
-    public final Routes.KeyPair getRouteKeys() {
-        Routes.KeyPair keys = new Routes.KeyPair(decode(16 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", "", 0) + 8,
+    public final KeyPair getKeyPair() {
+        KeyPair keys = new KeyPair(decode(16 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", "", 0) + 8,
                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 248,
                 "", true).intern(),
                 decode(3 - (android.os.Process.myPid() >> 22), TextUtils.lastIndexOf("", '0', 0, 0) + 4,
@@ -143,7 +143,7 @@ public final class ClassProbe implements AdapterContract {
     }
 
     @Override
-    public final String getKeyName() {
+    public final String getTagName() {
         int next = stepIndex + 19;
         stepCounter = next % 128;
         int length;
@@ -168,7 +168,7 @@ public final class ClassProbe implements AdapterContract {
     }
 
     @Override
-    public final String getValueName() {
+    public final String getKeyName() {
         int next = stepCounter + 37;
         stepIndex = next % 128;
         int parity = next % 2;

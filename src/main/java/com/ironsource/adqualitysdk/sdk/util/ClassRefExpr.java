@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.util;
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
-import numeric.IntOps;
+import numeric.IntMath;
 
 /**
  * Class reference expression: resolves an interned class name through the dispatcher's class
@@ -53,8 +53,8 @@ public final class ClassRefExpr extends Expression {
     }
 
     @Override
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
-        ClassResolver classResolver = eventDispatcher.getClassLoader();
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
+        AdapterBase classResolver = eventDispatcher.getClassLoader();
         String name = this.className;
         char c = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 47238);
         int resolveOpacity = Drawable.resolveOpacity(0, 0);
@@ -63,7 +63,7 @@ public final class ClassRefExpr extends Expression {
         char[] seeds = "\0\0\0\0".toCharArray();
         String decoded;
         // Decodes an obfuscated literal with a rolling multiply-add keystream
-        synchronized (MixDecodeState.lock) {
+        synchronized (CharCipherState.lock) {
             // The key and seed arrays are cloned so each decode starts from the same initial
             // state.
             char[] keyCopy = keys.clone();
@@ -72,9 +72,9 @@ public final class ClassRefExpr extends Expression {
             seedCopy[2] += (char) resolveOpacity;
             int length = data.length;
             char[] result = new char[length];
-            MixDecodeState.index = 0;
+            CharCipherState.index = 0;
             while (true) {
-                int i = MixDecodeState.index;
+                int i = CharCipherState.index;
                 if (i >= length) {
                     break;
                 }
@@ -86,19 +86,19 @@ public final class ClassRefExpr extends Expression {
                 char c1 = seedCopy[i1];
                 // Values are reduced modulo 65535 to stay within the char range.
                 char c2 = (char) ((i3 + c1) % 65535);
-                MixDecodeState.current = c2;
-                seedCopy[i2] = (char) IntOps.mulAddMod(keyCopy[i2], 32718, c1, 65535);
+                CharCipherState.current = c2;
+                seedCopy[i2] = (char) IntMath.mulAddMod(keyCopy[i2], 32718, c1, 65535);
                 keyCopy[i2] = c2;
-                int i4 = MixDecodeState.index;
+                int i4 = CharCipherState.index;
                 result[i4] = (char) (int) (c2 ^ data[i4] ^ 0L ^ 34152771 ^ 0);
-                MixDecodeState.index = i4 + 1;
+                CharCipherState.index = i4 + 1;
             }
             decoded = new String(result);
         }
         // The class name is first combined with the decoded string by ClassNames.resolve, then
         // loaded; loading failures propagate to the caller.
-        Class loaded = classResolver.loadClass(ClassNames.resolve(name, decoded.intern()));
-        Variant variant = new Variant(loaded);
+        Class loaded = classResolver.ﻛ(kotlin.text.StringsKt.removePrefix(name, decoded.intern()));
+        Result variant = new Result(loaded);
         int i = seed + 15;
         mix = i % 128;
         int i1 = i % 2;

@@ -46,10 +46,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.bridge.AdContentExtractor;
-import app.bridge.AdMetadataFunction;
-import app.bridge.CreativeIdFunction;
+import app.bridge.YasPlacementMapper;
+import app.bridge.InterstitialAdFunction;
 import app.bridge.CreativeInfoHandler;
-import app.bridge.DemandSourceFunction;
+import app.bridge.CreativeIdFunction;
 import app.bridge.InlineAdViewFunction;
 import app.bridge.InterstitialAdHandler;
 import app.bridge.InterstitialVastAdapterFunction;
@@ -102,7 +102,7 @@ public final class ClassResolver2 extends AdapterBase {
      * Builds the registry of decoded names to their handlers.
      */
     @Override
-    public final HashMap buildRegistry() {
+    public final HashMap createHandlerMap() {
         HashMap map = new HashMap<>();
         char seed = (char) TextUtils.getOffsetAfter("", 0);
         int length = 9 - ExpandableListView.getPackedPositionType(0L);
@@ -116,7 +116,7 @@ public final class ClassResolver2 extends AdapterBase {
         float pointLength = PointF.length(0.0F, 0.0F);
         map.put(decode((char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 35846),
                 25 - TextUtils.lastIndexOf("", '0'),
-                767 - (byte) KeyEvent.getModifierMetaStateMask()).intern(), new CreativeIdFunction());
+                767 - (byte) KeyEvent.getModifierMetaStateMask()).intern(), new InterstitialAdFunction());
         map.put(decode((char) View.resolveSizeAndState(0, 0, 0), 23 - TextUtils.lastIndexOf("", '0'),
                 MotionEvent.axisFromString("") + 795).intern(), new VastControllerBinder2());
         map.put(decode((char) Color.green(0), 20 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -131,11 +131,11 @@ public final class ClassResolver2 extends AdapterBase {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         map.put(decode(sizeSeed, cacheLength,
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 855).intern(),
-                new AdMetadataFunction());
+                new YasPlacementMapper());
         char fadingSeed = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 65440);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         map.put(decode(fadingSeed, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12,
-                KeyEvent.getDeadChar(0, 0) + 871).intern(), new DemandSourceFunction());
+                KeyEvent.getDeadChar(0, 0) + 871).intern(), new CreativeIdFunction());
         map.put(decode((char) (22522 - ExpandableListView.getPackedPositionGroup(0L)),
                 15 - TextUtils.getTrimmedLength(""),
                 884 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern(), new AdContentExtractor());

@@ -46,7 +46,7 @@ public final class ClassScope {
             } else {
                 Method[] members = clazz.getDeclaredMethods();
                 Method[] publicMethods = clazz.getMethods();
-                methods = ReflectionLookup.mergeMethods(members, publicMethods);
+                methods = kotlin.collections.ArraysKt.plus(members, publicMethods);
                 if (!includeSuperclass) {
                     list = Arrays.asList(methods);
                 } else {
@@ -56,8 +56,8 @@ public final class ClassScope {
                         }
                         Method[] levelMembers = clazz.getDeclaredMethods();
                         Method[] levelPublicMethods = clazz.getMethods();
-                        methods = ReflectionLookup.mergeMethods(methods, levelMembers);
-                        methods = ReflectionLookup.mergeMethods(methods, levelPublicMethods);
+                        methods = kotlin.collections.ArraysKt.plus(methods, levelMembers);
+                        methods = kotlin.collections.ArraysKt.plus(methods, levelPublicMethods);
                         counter++;
                     }
 

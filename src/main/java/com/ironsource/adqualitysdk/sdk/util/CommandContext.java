@@ -28,12 +28,22 @@ public class CommandContext {
         public final CommandContext delegate;
         public final EventFilter.Builder filterBuilder;
 
-        public CommandInvoker(List<String> arguments, int mode) {
+        public CommandInvoker(List arguments, int mode) {
             this.delegate = new CommandContext();
             this.delegate.handler = new RequestConfig.RequestConfigBuilder();
             this.delegate.arguments = arguments;
             this.delegate.mode = mode;
             this.filterBuilder = new EventFilter.Builder();
+        }
+
+        /** The request for the values that pass predicate, with this command's arguments and mode. */
+        public final RequestConfig dispatch(BridgePredicate predicate) {
+            return this.delegate.buildConfig(predicate);
+        }
+
+        /** The event filter this command built (null until it is built). */
+        public final EventFilter getFilter() {
+            return this.delegate.getConfig();
         }
 
         // Rebuilds an obfuscated string from the byte table.
@@ -54,7 +64,7 @@ public class CommandContext {
                 if (length > 0) {
                     int index;
                     try {
-                        index = IntMath.BitMix.mix(start, length, -2, -779159925) + fromTable;
+                        index = arith.Arithmetic.startOffset(start, length, -2, -779159925) + fromTable;
                     } catch (Throwable th) {
                         throw new IllegalMonitorStateException();
                     }
@@ -91,7 +101,7 @@ public class CommandContext {
         }
 
         @Override
-        public final Object invoke(String str, List<Object> list, CallContext callContext) {
+        public final Object execute(String str, List<Object> list, CallContext callContext) {
             int entryStep = callSequence + 103;
             callPhase = entryStep % 128;
             int entryParity = entryStep % 2;
@@ -298,7 +308,7 @@ public class CommandContext {
                 }
                 case 3: {
                     CommandContext commandContext3b = this.delegate;
-                    commandContext3b.handler.withMaxLevel(getArgument(list, 0, Integer.class).intValue());
+                    commandContext3b.handler.withOffset(getArgument(list, 0, Integer.class).intValue());
                     return this;
                 }
                 case 4: {
@@ -337,13 +347,13 @@ public class CommandContext {
                     return this;
                 }
                 case 11:
-                    this.filterBuilder.withVgMatcher(getArgument(list, 0, Class.class));
+                    this.filterBuilder.withTypeMatcher(getArgument(list, 0, Class.class));
                     return this;
                 case 12:
-                    this.filterBuilder.withXgMatcher(getArgument(list, 0, Class.class));
+                    this.filterBuilder.withAssignableMatcher(getArgument(list, 0, Class.class));
                     return this;
                 case 13:
-                    this.filterBuilder.withWgMatcher(getArgument(list, 0, Class.class));
+                    this.filterBuilder.withInstanceMatcher(getArgument(list, 0, Class.class));
                     return this;
                 case 14: {
                     AdSettingsItem argument = getArgument(list, 0, AdSettingsItem.class);
@@ -373,7 +383,7 @@ public class CommandContext {
         }
     }
 
-    public final RequestConfig buildConfig(RequestInfo requestInfo) {
+    public final RequestConfig buildConfig(BridgePredicate requestInfo) {
         return this.handler.configureWithoutHandler(requestInfo, this.arguments, this.mode);
     }
 

@@ -14,13 +14,13 @@ public abstract class ComparisonExpression extends BinaryExpression {
     }
 
     @Override // Expression
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         Object value = getLeft().resolve(scope, eventDispatcher).getValue();
         Object value2 = getRight().resolve(scope, eventDispatcher).getValue();
         try {
-            return new Variant(matchesCompareResult(new BigDecimal(value.toString()).compareTo(new BigDecimal(value2.toString()))));
+            return new Result(matchesCompareResult(new BigDecimal(value.toString()).compareTo(new BigDecimal(value2.toString()))));
         } catch (Exception e) {
-            return (value instanceof String) && (value2 instanceof String) ? new Variant(compareStrings((String) value, (String) value2)) : new Variant(compareObjects(value, value2));
+            return (value instanceof String) && (value2 instanceof String) ? new Result(compareStrings((String) value, (String) value2)) : new Result(compareObjects(value, value2));
         }
     }
 }

@@ -10,13 +10,13 @@ public final class Conditional extends Step {
     public static int secondaryCounter = 1;
     public static int primaryCounter = 0;
 
-    public final Node condition;
+    public final Expression condition;
 
     public final Step thenStep;
 
     public final Step elseStep;
 
-    public Conditional(Node condition, Step thenStep, Step elseStep) {
+    public Conditional(Expression condition, Step thenStep, Step elseStep) {
         this.condition = condition;
         this.thenStep = thenStep;
         this.elseStep = elseStep;
@@ -25,25 +25,25 @@ public final class Conditional extends Step {
     // Decodes an obfuscated string literal.
     public static String decode(int size, String encoded) {
         char[] input = encoded.toCharArray();
-        synchronized (KeyedXorCipherState.lock) {
-            char[] output = KeyedXorCipherState.prepare(8123322577743872217L, input, size);
-            KeyedXorCipherState.cursor = 4;
+        synchronized (XorCipherState.lock) {
+            char[] output = XorCipherState.prepare(8123322577743872217L, input, size);
+            XorCipherState.position = 4;
             while (true) {
-                int cursor = KeyedXorCipherState.cursor;
+                int cursor = XorCipherState.position;
                 if (cursor >= output.length) {
                     return new String(output, 4, output.length - 4);
                 }
                 cursor -= 4;
-                KeyedXorCipherState.offset = cursor;
-                int position = KeyedXorCipherState.cursor;
-                output[position] = (char) (int) (output[position] ^ output[position % 4] ^ KeyedXorCipherState.offset * 8123322577743872217L);
-                KeyedXorCipherState.cursor++;
+                XorCipherState.offset = cursor;
+                int position = XorCipherState.position;
+                output[position] = (char) (int) (output[position] ^ output[position % 4] ^ XorCipherState.offset * 8123322577743872217L);
+                XorCipherState.position++;
             }
         }
     }
 
     @Override
-    public final Result execute(Scope scope, Interpreter interpreter) {
+    public final Result execute(Scope scope, EventDispatcher interpreter) {
         int i = primaryCounter + 65;
         secondaryCounter = i % 128;
         if (!this.condition.evaluate(scope, interpreter).isTruthy()) {
@@ -66,8 +66,8 @@ public final class Conditional extends Step {
         if (obj != null) {
             if (Conditional.class == obj.getClass()) {
                 Conditional conditional = (Conditional) obj;
-                Node otherCondition = conditional.condition;
-                Node ownCondition = this.condition;
+                Expression otherCondition = conditional.condition;
+                Expression ownCondition = this.condition;
                 mismatch: {
                     if (ownCondition != null) {
                         int i = secondaryCounter + 69;
@@ -105,7 +105,7 @@ public final class Conditional extends Step {
         int i = counter + 41;
         int i1 = i % 128;
         secondaryCounter = i1;
-        Node ownCondition = this.condition;
+        Expression ownCondition = this.condition;
         int conditionHash;
         if (ownCondition != null) {
             i1 += 3;

@@ -43,7 +43,7 @@ public final class ConfigReader extends BaseConfigReader {
             if (length > 0) {
                 int next;
                 try {
-                    next = IndexMath.Offsets.compute(position, length, -2, -293006874) + adjust;
+                    next = arith.Arithmetic.startOffset(position, length, -2, -293006874) + adjust;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
@@ -109,7 +109,7 @@ public final class ConfigReader extends BaseConfigReader {
             float distance = PointF.length(2.0F, 2.0F);
             offset = 116 << (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1);
         }
-        List<String> list = JsonUtils.optStringList(config, ResponseData.decodeChars(key, length, offset).intern(), data.defaults);
+        List<String> list = JsonUtils.getStringList(config, ResponseData.decodeChars(key, length, offset).intern(), data.defaults);
         int after = seed + 49;
         cursor = after % 128;
         int afterParity = after % 2;

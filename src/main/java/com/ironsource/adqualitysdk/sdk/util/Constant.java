@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.util;
 /**
  * A leaf expression which evaluates to a constant value.
  */
-public class Constant<T> extends Node {
+public class Constant<T> extends Expression {
 
     public final Object value;
 

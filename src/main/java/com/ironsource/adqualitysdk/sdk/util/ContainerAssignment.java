@@ -88,11 +88,11 @@ public final class ContainerAssignment extends AssignmentExpression {
     }
 
     @Override // Expression
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
-        Variant resolve = getLeft().resolve(scope, eventDispatcher);
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
+        Result resolve = getLeft().resolve(scope, eventDispatcher);
         safety2 = (safety1 + 15) % 128;
         safety1 = (safety2 + 55) % 128;
-        Variant resolve2 = this.valueExpression.resolve(scope, eventDispatcher);
+        Result resolve2 = this.valueExpression.resolve(scope, eventDispatcher);
         try {
             Object value = getRight().resolve(scope, eventDispatcher).getValue();
             if (value instanceof JSONObject) {
@@ -144,7 +144,7 @@ public final class ContainerAssignment extends AssignmentExpression {
     // Decodes an obfuscated string literal from encodedData.
     public static String decodeSegment(byte key, int firstCharBase, int offset, int countBase, short shift) {
         String decoded;
-        synchronized (DeltaDecodeState.lock) {
+        synchronized (DecodeState3.lock) {
             StringBuilder sb = new StringBuilder();
             int length = countBase + 0;
             int fromTable;
@@ -163,16 +163,16 @@ public final class ContainerAssignment extends AssignmentExpression {
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
-                DeltaDecodeState.position = position;
-                DeltaDecodeState.key = key;
-                sb.append(DeltaDecodeState.current = (char) (firstCharBase - 764175703));
-                DeltaDecodeState.previous = DeltaDecodeState.current;
-                DeltaDecodeState.index = 1;
-                while (DeltaDecodeState.index < length) {
-                    byte b = encodedData[DeltaDecodeState.position--];
-                    sb.append(DeltaDecodeState.current = (char) (DeltaDecodeState.previous + ((byte) (b + shift) ^ DeltaDecodeState.key)));
-                    DeltaDecodeState.previous = DeltaDecodeState.current;
-                    DeltaDecodeState.index++;
+                DecodeState3.position = position;
+                DecodeState3.key = key;
+                sb.append(DecodeState3.current = (char) (firstCharBase - 764175703));
+                DecodeState3.previous = DecodeState3.current;
+                DecodeState3.index = 1;
+                while (DecodeState3.index < length) {
+                    byte b = encodedData[DecodeState3.position--];
+                    sb.append(DecodeState3.current = (char) (DecodeState3.previous + ((byte) (b + shift) ^ DecodeState3.key)));
+                    DecodeState3.previous = DecodeState3.current;
+                    DecodeState3.index++;
                 }
             }
             decoded = sb.toString();

@@ -86,7 +86,7 @@ public final class DebugLogger2 {
             if (n3 > 0) {
                 int start;
                 try {
-                    start = Arithmetic.CommonUtils.sumFour(n, n3, -2, -2146118381) + lengthFromTable;
+                    start = arith.Arithmetic.startOffset(n, n3, -2, -2146118381) + lengthFromTable;
                 } catch (Throwable e) {
                     // Any failure while computing the start index is reported as
                     // IllegalMonitorStateException, not as the original exception.

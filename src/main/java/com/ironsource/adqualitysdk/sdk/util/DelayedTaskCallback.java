@@ -3,51 +3,51 @@ package com.ironsource.adqualitysdk.sdk.util;
 import android.os.Handler;
 
 public final class DelayedTaskCallback implements ItemLoader.IntCallback {
-    public final AdManager owner;
+    public final DataWriter owner;
 
     public final boolean skipDelay;
 
     @Override
-    public final void scheduleRetry(int i) {
-        int counter = AdManager.tickIndex + 55;
-        AdManager.tickCounter = counter % 128;
-        AdManager adManager = this.owner;
+    public final void onCount(int i) {
+        int counter = DataWriter.tickIndex + 55;
+        DataWriter.tickCounter = counter % 128;
+        DataWriter adManager = this.owner;
         if (counter % 2 == 0) {
             throw null;
         }
         adManager.handler.removeCallbacksAndMessages(null);
-        counter = AdManager.tickIndex + 55;
-        AdManager.tickCounter = counter % 128;
+        counter = DataWriter.tickIndex + 55;
+        DataWriter.tickCounter = counter % 128;
         Handler handler = adManager.handler;
         if (counter % 2 == 0) {
             throw null;
         }
-        TrackerCallbacks.RetryRunnable retryRunnable = new TrackerCallbacks.RetryRunnable(this);
-        int tick = AdManager.tickCounter;
-        AdManager.tickIndex = (tick + 99) % 128;
-        AdManager.tickIndex = (tick + 107) % 128;
+        app.bridge.FlagResetTask retryRunnable = new app.bridge.FlagResetTask(this);
+        int tick = DataWriter.tickCounter;
+        DataWriter.tickIndex = (tick + 99) % 128;
+        DataWriter.tickIndex = (tick + 107) % 128;
         boolean belowMaxRetries;
         if (i < adManager.getConfig().getMaxRetries()) {
-            counter = AdManager.tickCounter + 47;
-            AdManager.tickIndex = counter % 128;
+            counter = DataWriter.tickCounter + 47;
+            DataWriter.tickIndex = counter % 128;
             if (counter % 2 != 0) {
                 throw null;
             }
             belowMaxRetries = true;
         } else {
-            AdManager.tickIndex = (AdManager.tickCounter + 51) % 128;
+            DataWriter.tickIndex = (DataWriter.tickCounter + 51) % 128;
             belowMaxRetries = false;
         }
-        tick = (AdManager.tickIndex + 61) % 128;
-        AdManager.tickCounter = tick;
+        tick = (DataWriter.tickIndex + 61) % 128;
+        DataWriter.tickCounter = tick;
         long delay;
         if (belowMaxRetries && !this.skipDelay) {
-            AdManager.tickIndex = (tick + 99) % 128;
-            AdManager.tickIndex = (tick + 49) % 128;
+            DataWriter.tickIndex = (tick + 99) % 128;
+            DataWriter.tickIndex = (tick + 49) % 128;
             int retryDelay;
             if (adManager.getConfig() != null) {
-                counter = AdManager.tickIndex + 23;
-                AdManager.tickCounter = counter % 128;
+                counter = DataWriter.tickIndex + 23;
+                DataWriter.tickCounter = counter % 128;
                 if (counter % 2 == 0) {
                     SettingsProvider.getInstance().isEnabled();
                     throw null;
@@ -60,8 +60,8 @@ public final class DelayedTaskCallback implements ItemLoader.IntCallback {
             } else {
                 retryDelay = 100;
             }
-            counter = AdManager.tickCounter + 61;
-            AdManager.tickIndex = counter % 128;
+            counter = DataWriter.tickCounter + 61;
+            DataWriter.tickIndex = counter % 128;
             if (counter % 2 != 0) {
                 // deliberately throws ArithmeticException
                 int unused = 9 / 0;
@@ -73,7 +73,7 @@ public final class DelayedTaskCallback implements ItemLoader.IntCallback {
         handler.postDelayed(retryRunnable, delay);
     }
 
-    public DelayedTaskCallback(AdManager adManager, boolean z) {
+    public DelayedTaskCallback(DataWriter adManager, boolean z) {
         this.owner = adManager;
         this.skipDelay = z;
     }

@@ -10,14 +10,14 @@ public class DelegatingNode extends Step {
     // Control-flow counters; their parity decides whether the runtime traps below fire.
     public static int flowState;
     public static int flowToggle = 1;
-    public final Node delegate;
+    public final Expression delegate;
 
-    public DelegatingNode(Node delegate) {
+    public DelegatingNode(Expression delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public Result execute(Scope scope, Interpreter interpreter) {
+    public Result execute(Scope scope, EventDispatcher interpreter) {
         int toggle = flowToggle;
         flowState = (toggle + 27) % 128;
         if (delegate != null) {
@@ -29,7 +29,7 @@ public class DelegatingNode extends Step {
         return new Result(null);
     }
 
-    public final Node getDelegate() {
+    public final Expression getDelegate() {
         int state = flowState;
         flowToggle = (state + 81) % 128;
         int next = state + 69;

@@ -29,9 +29,8 @@ import android.widget.ExpandableListView;
 import java.util.List;
 
 import compat.WebViewEventDispatcher;
-import com.ironsource.adqualitysdk.sdk.util.BitMix;
 
-public class DelegatingWebViewClient extends WebViewClient implements CommandHandler, BridgeHandler {
+public class DelegatingWebViewClient extends WebViewClient implements CommandHandler, TrackerSession {
     // Counters that drive the opaque branch predicates in the callbacks below.
     public static int stateCounter = 1;
     public static int dispatchCounter;
@@ -142,7 +141,7 @@ public class DelegatingWebViewClient extends WebViewClient implements CommandHan
                 i %= 4;
                 char mixed = (char) ((a[i] * 32718 + b[t]) % 65535);
                 DecodeBuffers.lastChar = mixed;
-                b[u] = (char) BitMix.scaleDivide(a[u], 32718, b[t], 65535);
+                b[u] = (char) arith.Arithmetic.scaleMod(a[u], 32718, b[t], 65535);
                 a[u] = mixed;
                 resChars[DecodeBuffers.position] = (char) (int) (mixed ^ in[DecodeBuffers.position] ^ 0L ^ -1491487026 ^ 0);
             }
@@ -745,7 +744,7 @@ public class DelegatingWebViewClient extends WebViewClient implements CommandHan
     }
 
     @Override
-    public final Object invokeMethod(String commandName, List<Object> params, CallContext callContext) {
+    public final Object execute(String commandName, List<Object> params, CallContext callContext) {
         int r = dispatchCounter + 91;
         stateCounter = r % 128;
         if (r % 2 == 0) {

@@ -35,11 +35,11 @@ public final class DeviceIdentifier {
     // region internal
 
     public static void log(String tag, String message) {
-        ErrorLogger.log(tag, message);
+        DebugLogger.logDebug(tag, message);
     }
 
     public static void report(String tag, String message) {
-        ErrorLogger.logReport(tag, message);
+        DebugLogger.logDebug(tag, message);
     }
 
     public static String decode(String input, boolean reverse, int[] params) {

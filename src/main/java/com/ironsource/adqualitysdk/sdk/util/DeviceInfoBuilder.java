@@ -13,6 +13,7 @@ import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 import java.io.UnsupportedEncodingException;
 import java.util.Calendar;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DeviceInfoBuilder {
@@ -21,6 +22,12 @@ public class DeviceInfoBuilder {
     public static final char[] encodedChars = {};
     public final Context context;
     public final DeviceIdentity deviceInfo;
+    public int hits;
+    public int count;
+
+    public interface SessionListener {
+        void onEventGenerated(JSONObject event);
+    }
 
     public DeviceInfoBuilder(Context context, DeviceIdentity deviceInfo) {
         this.context = context;
@@ -199,7 +206,7 @@ public class DeviceInfoBuilder {
                                 extras);
                     }
                 } catch (Exception e) {
-                    ErrorReporter.report(decodeBits("", true, new int[]{}).intern(),
+                    DebugLogger.logError(decodeBits("", true, new int[]{}).intern(),
                             decodeBits("", false, new int[]{}).intern(), e);
                 }
             }
@@ -207,6 +214,10 @@ public class DeviceInfoBuilder {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    public final void buildDeviceJson(JSONArray items, boolean includeAll, SessionListener listener) {
+        MainThreadExecutor.postOnWorker(new ReportTask(this, includeAll, items, listener));
     }
 
     public final DeviceIdentity getInfo() {

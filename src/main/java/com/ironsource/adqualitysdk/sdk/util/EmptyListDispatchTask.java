@@ -11,7 +11,7 @@ public final class EmptyListDispatchTask extends BaseTask {
 
     @Override
     public final void run() {
-        dispatcher.callback.dispatch(new ArrayList<>());
+        dispatcher.callback.onItems(new ArrayList<>());
     }
 
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.util;
 import android.graphics.Color;
 
 public final class EqualityOperator extends ComparisonExpression {
-	public EqualityOperator(Node left, Node right, TaggedString symbol) {
+	public EqualityOperator(Expression left, Expression right, TaggedString symbol) {
 		super(left, right, symbol);
 	}
 
@@ -95,8 +95,8 @@ public final class EqualityOperator extends ComparisonExpression {
 										CipherState.remainderB = CipherState.charB % 2;
 
 										if (CipherState.remainderA == CipherState.remainderB) {
-												CipherState.quotientA = IntMath.BitMix.wrapModulo(CipherState.quotientA, 2, 1, 2);
-												CipherState.quotientB = IntMath.BitMix.wrapModulo(CipherState.quotientB, 2, 1, 2);
+												CipherState.quotientA = adview.tasks.CommonUtils.wrapModulo(CipherState.quotientA, 2, 1, 2);
+												CipherState.quotientB = adview.tasks.CommonUtils.wrapModulo(CipherState.quotientB, 2, 1, 2);
 
 												int remainderA = (CipherState.quotientA * 2) + CipherState.remainderA;
 												int remainderB = (CipherState.quotientB * 2) + CipherState.remainderB;
@@ -106,8 +106,8 @@ public final class EqualityOperator extends ComparisonExpression {
 										}
 										else {
 												if (CipherState.quotientA == CipherState.quotientB) {
-														CipherState.remainderA = IntMath.BitMix.wrapModulo(CipherState.remainderA, 2, 1, 2);
-														CipherState.remainderB = IntMath.BitMix.wrapModulo(CipherState.remainderB, 2, 1, 2);
+														CipherState.remainderA = adview.tasks.CommonUtils.wrapModulo(CipherState.remainderA, 2, 1, 2);
+														CipherState.remainderB = adview.tasks.CommonUtils.wrapModulo(CipherState.remainderB, 2, 1, 2);
 
 														int remainderA = (CipherState.quotientA * 2) + CipherState.remainderA;
 														int remainderB = (CipherState.quotientB * 2) + CipherState.remainderB;

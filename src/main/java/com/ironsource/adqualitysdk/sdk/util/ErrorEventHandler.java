@@ -8,19 +8,19 @@ import java.util.List;
 public final class ErrorEventHandler implements OnInfoListenerWrapper.InfoCallback {
     public final AdSettingsItem owner;
     public final Scope context;
-    public final Interpreter params;
+    public final EventDispatcher params;
     public final List items;
 
     @Override
-    public final boolean onInfo2(OnInfoListenerWrapper wrapper, MediaPlayer player, int what, int extra) {
+    public final boolean handleInfo(OnInfoListenerWrapper wrapper, MediaPlayer player, int what, int extra) {
         Object[] args = {this, wrapper, player, what, extra};
-        ArrayList combineArgs = WebViewBridge.combineArgs(this.items, args);
+        ArrayList combineArgs = com.ironsource.adqualitysdk.sdk.i.cr.f(this.items, args);
         Scope context = this.context;
-        Interpreter params = this.params;
-        return this.owner.run(context, params, combineArgs).asBoolean();
+        EventDispatcher params = this.params;
+        return this.owner.invoke(context, params, combineArgs).isTruthy();
     }
 
-    public ErrorEventHandler(AdSettingsItem owner, Scope context, Interpreter params, List items) {
+    public ErrorEventHandler(AdSettingsItem owner, Scope context, EventDispatcher params, List items) {
         this.owner = owner;
         this.context = context;
         this.params = params;

@@ -23,7 +23,7 @@ public final class ErrorLogTask extends BaseTask {
     public final List items;
     public final BaseTask callback;
 
-    public ErrorLogTask(Context context, CampaignStore manager, Bridge.DeferredSdkTask task, String tag, String key, List data) {
+    public ErrorLogTask(Context context, CampaignStore manager, app.bridge.DeferredSdkTask task, String tag, String key, List data) {
         this.manager = manager;
         this.tag = tag;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ErrorLogTask extends BaseTask {
         int i = 0;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         String tag = this.tag;
-        MediaPlayerUtil.log(decodeString((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 48644),
+        DebugLogger.logDebug(decodeString((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 48644),
                 TextUtils.indexOf("", '0', 0) + 1,
                 "",
                 "").intern(),
@@ -57,14 +57,14 @@ public final class ErrorLogTask extends BaseTask {
             CampaignStore manager = this.manager;
             if (CampaignStore.getTaskRegistry(manager) != null) {
                 TaskRegistry registry = CampaignStore.getTaskRegistry(manager);
-                LoadStatus.CacheMode mode = LoadStatus.CacheMode.INIT_FAILED;
+                CacheItem.CacheMode mode = CacheItem.CacheMode.INIT_FAILED;
                 MainThreadExecutor.postOnWorker(new AdStateUpdateTask(registry, tag, mode));
                 int counter = ErrorLogTask.flowSeed + 33;
                 flowState = counter % 128;
                 int parity = counter % 2;
             }
             HashMap errors = CampaignStore.getErrorMap(manager);
-            String trace = DebugLogger2.stackTraceOf(error).toString();
+            String trace = android.util.Log.getStackTraceString(error).toString();
             errors.put(this.key, trace);
             DebugLogger2.logWithFlags(decodeString((char) (48643 - Gravity.getAbsoluteGravity(0, 0)), TextUtils.getCapsMode("", 0, 0),
                     "",
@@ -107,7 +107,7 @@ public final class ErrorLogTask extends BaseTask {
                 char carry = counterState[carrySlot];
                 char current = (char) ((scaled + carry) % 65535);
                 RollingCipherState.current = current;
-                counterState[targetSlot] = (char) Helpers.CommonUtils.scaleDivide(keyState[targetSlot], 32718, carry, 65535);
+                counterState[targetSlot] = (char) arith.Arithmetic.scaleMod(keyState[targetSlot], 32718, carry, 65535);
                 keyState[targetSlot] = current;
                 int outIndex = RollingCipherState.index;
                 result[outIndex] = (char) (int) (current ^ input[outIndex] ^ 0L ^ 0 ^ 4269);

@@ -11,6 +11,6 @@ public final class ErrorReportTask extends BaseTask {
 
     @Override
     public final void runTask() {
-        this.loader.callback.onResult(this.message);
+        this.loader.callback.onValue(this.message);
     }
 }

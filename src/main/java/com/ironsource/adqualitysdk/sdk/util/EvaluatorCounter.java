@@ -9,9 +9,9 @@ public final class EvaluatorCounter extends Expression {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.Expression
-  public final Variant evaluate(Scope scope, Interpreter interpreter) {
+  public final Result evaluate(Scope scope, EventDispatcher interpreter) {
     VariableReference variableReference = this.inner;
-    Variant variantResolve = variableReference.resolve(scope, interpreter);
+    Result variantResolve = variableReference.resolve(scope, interpreter);
     scope.put(variableReference.getVariableName(), Integer.valueOf(variantResolve.getNumber().intValue() + 1));
     return variantResolve;
   }

@@ -9,16 +9,16 @@ import app.bridge.ClassTypeMatcher;
 
 public final class EventFilter {
     public AdSettingsItem handler;
-    public Matchers.BridgePredicate predicate;
+    public BridgePredicate predicate;
 
     public final boolean matches(BridgeValue tokenValue, Scope scope, EventDispatcher dispatcher, List<Object> extraArgs) {
-        if (this.predicate != null && !this.predicate.test(tokenValue)) {
+        if (this.predicate != null && !this.predicate.matches(tokenValue)) {
             return false;
         }
         if (this.handler != null) {
             List<Object> callArgs = new ArrayList<>(extraArgs);
             callArgs.add(0, tokenValue);
-            return this.handler.handle(scope, dispatcher, callArgs).check();
+            return this.handler.invoke(scope, dispatcher, callArgs).isTruthy();
         }
         return true;
     }

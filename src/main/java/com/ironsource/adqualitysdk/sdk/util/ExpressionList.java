@@ -7,35 +7,35 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ExpressionList extends Node {
+public final class ExpressionList extends Expression {
     // Branch counters: their parity picks the normal path or a deliberate failure.
     public static int flowState;
     public static int flowStep = 1;
 
     public static final char[] table = { '[', ']', '\\', '^' };
 
-    public final Node[] items;
+    public final Expression[] items;
 
     /**
      * The list is copied into an array, so later changes to the list do not reach items. A null
      * list throws NullPointerException.
      */
-    public ExpressionList(final List<Node> list, final TaggedString text) {
+    public ExpressionList(final List<Expression> list, final TaggedString text) {
         super(text);
-        items = new Node[list.size()];
+        items = new Expression[list.size()];
         list.toArray(items);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Result evaluate(final Scope scope, final Interpreter interpreter) {
+    public Result evaluate(final Scope scope, final EventDispatcher interpreter) {
         // Items run in array order, and each result's getValue goes into the list. No items gives
         // an empty list.
         List list = new ArrayList();
         int step = flowState + 99;
         flowStep = step % 128;
-        for (Node item : items) {
-            Result res = item.execute(scope, interpreter);
+        for (Expression item : items) {
+            Result res = item.resolve(scope, interpreter);
             list.add(res.getValue());
         }
         Result result = new Result(list);
@@ -92,7 +92,7 @@ public final class ExpressionList extends Node {
         // The length argument is the sign of the zoom timeout: -1, 0 or 1. A positive timeout
         // decodes one character.
         StringBuilder withItems = builder.append(decodeString((byte) ((ViewConfiguration.getEdgeSlop() >> 16) + 6),
-                zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1, "a").intern()).append(join(items));
+                zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1, "a").intern()).append(joinAll(items));
         // indexOf on an empty string returns -1, so the length here is 1.
         int closingLength = -TextUtils.indexOf("", '0', 0, 0);
         String result = withItems.append(decodeString((byte) (77 - TextUtils.indexOf("", '0')), closingLength, "\u00ab").intern()).toString();
@@ -137,16 +137,16 @@ public final class ExpressionList extends Node {
                         // Indices are half * 2 + remainder into the four-entry table, so every
                         // half and remainder must end up as 0 or 1.
                         if (CipherState.firstRem == CipherState.secondRem) {
-                            CipherState.firstHalf = IntMath.BitMix.wrapModulo(CipherState.firstHalf, 2, 1, 2);
-                            CipherState.secondHalf = IntMath.BitMix.wrapModulo(CipherState.secondHalf, 2, 1, 2);
+                            CipherState.firstHalf = adview.tasks.CommonUtils.wrapModulo(CipherState.firstHalf, 2, 1, 2);
+                            CipherState.secondHalf = adview.tasks.CommonUtils.wrapModulo(CipherState.secondHalf, 2, 1, 2);
                             int firstIndex = CipherState.firstHalf * 2 + CipherState.firstRem;
                             int secondIndex = CipherState.secondHalf * 2 + CipherState.secondRem;
                             int index = CipherState.index;
                             out[index] = table[firstIndex];
                             out[index + 1] = table[secondIndex];
                         } else if (CipherState.firstHalf == CipherState.secondHalf) {
-                            CipherState.firstRem = IntMath.BitMix.wrapModulo(CipherState.firstRem, 2, 1, 2);
-                            CipherState.secondRem = IntMath.BitMix.wrapModulo(CipherState.secondRem, 2, 1, 2);
+                            CipherState.firstRem = adview.tasks.CommonUtils.wrapModulo(CipherState.firstRem, 2, 1, 2);
+                            CipherState.secondRem = adview.tasks.CommonUtils.wrapModulo(CipherState.secondRem, 2, 1, 2);
                             int firstIndex = CipherState.firstHalf * 2 + CipherState.firstRem;
                             int secondIndex = CipherState.secondHalf * 2 + CipherState.secondRem;
                             int index = CipherState.index;

@@ -60,7 +60,7 @@ public final class FacebookAdClassMapper extends AdapterBase {
     }
 
     @Override
-    public final Class findAdClass(String adClassName) {
+    public final Class resolveClass(String adClassName) {
         Class adClass;
 
         switch (adClassName.hashCode()) {
@@ -280,14 +280,14 @@ public final class FacebookAdClassMapper extends AdapterBase {
         String version;
         try {
             if (i1 != 0) {
-                version = (String) ReflectionHub.getInstance().getFieldFinder().findField(AdSdkVersion.class, String.class).get(null);
+                version = (String) ReflectionHub.getInstance().getFieldFinder().findFieldByType(AdSdkVersion.class, String.class).get(null);
                 throw null;
             }
-            version = (String) ReflectionHub.getInstance().getFieldFinder().findField(AdSdkVersion.class, String.class).get(null);
+            version = (String) ReflectionHub.getInstance().getFieldFinder().findFieldByType(AdSdkVersion.class, String.class).get(null);
 
         } catch (Throwable ignored) {
             try {
-                version = (String) ReflectionHub.getInstance().getFieldFinder().findField(AdSdkVersion.class, String.class).get(null);
+                version = (String) ReflectionHub.getInstance().getFieldFinder().findFieldByType(AdSdkVersion.class, String.class).get(null);
 
             } catch (Throwable ignored2) {
                 try {
@@ -305,7 +305,7 @@ public final class FacebookAdClassMapper extends AdapterBase {
      * Builds the map of handlers keyed by their decoded names.
      */
     @Override
-    public final HashMap createAdapterMap() {
+    public final HashMap createHandlerMap() {
         HashMap adapterMap = new HashMap<>();
         float length = PointF.length(0.0F, 0.0F);
         adapterMap.put(decodeString(127 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), "").intern(), new AdViewFunction());

@@ -40,14 +40,14 @@ import app.bridge.BooleanStatusReader;
 import app.bridge.FairBidConfigConverter;
 import app.bridge.FairBidConfigExtractor;
 import app.bridge.FairBidPlacementFunction;
-import bridge.ImpressionDataAccessor;
+import app.bridge.ImpressionDataAccessor;
 import app.bridge.ImpressionDataConverter;
 import app.bridge.ImpressionDataExtractor;
 import app.bridge.ImpressionDataFunction;
 import app.bridge.ImpressionDataFunction2;
-import bridge.ImpressionDataGetter;
+import app.bridge.ImpressionDataMapper;
 import app.bridge.ImpressionDataHandler;
-import bridge.ImpressionDataReader;
+import app.bridge.ImpressionDataReader;
 import app.bridge.ImpressionDataValueFunction;
 import app.bridge.ImpressionDataValueHandler;
 import app.bridge.InterstitialListenerRegister;
@@ -70,14 +70,14 @@ public final class FairBidBridge extends AdapterBase {
     }
 
     @Override
-    public final HashMap getAdapterMap() {
+    public final HashMap createHandlerMap() {
         HashMap<String, Object> map = new HashMap<>();
         map.put(decodeString(26 - TextUtils.lastIndexOf("", '0', 0, 0), "").intern(), new MediationManagerGetter());
         map.put(decryptName((char) (ViewConfiguration.getTapTimeout() >> 16), ViewConfiguration.getScrollBarSize() >> 8, "", "").intern(), new ImpressionDataReader());
         map.put(decryptName((char) (TextUtils.getCapsMode("", 0, 0) + 49643), TextUtils.indexOf("", ""), "", "").intern(), new ImpressionDataConverter());
         map.put(decodeString(29 - TextUtils.indexOf("", ""), "").intern(), new ImpressionDataHandler());
         map.put(decodeString(36 - Drawable.resolveOpacity(0, 0), "").intern(), new ImpressionDataAccessor());
-        map.put(decodeString(29 - View.resolveSize(0, 0), "").intern(), new ImpressionDataGetter());
+        map.put(decodeString(29 - View.resolveSize(0, 0), "").intern(), new ImpressionDataMapper());
         map.put(decodeString(26 - (ViewConfiguration.getLongPressTimeout() >> 16), "").intern(), new ImpressionDataExtractor());
         map.put(decryptName((char) (View.resolveSize(0, 0) + 22079), ViewConfiguration.getMaximumDrawingCacheSize() >> 24, "", "").intern(), new ImpressionDataValueHandler());
         map.put(decodeString(27 - KeyEvent.getDeadChar(0, 0), "").intern(), new ImpressionDataFunction());
@@ -103,7 +103,7 @@ public final class FairBidBridge extends AdapterBase {
     }
 
     @Override
-    public final String getVersionName() {
+    public final String getSdkVersion() {
         int i2 = mixIndex + 23;
         mixState = i2 % 128;
         int i3 = i2 % 2 != 0 ? 1 : 0;
@@ -123,7 +123,7 @@ public final class FairBidBridge extends AdapterBase {
         } catch (Exception unused) {
             try {
                 return ReflectionHub.getInstance().getCache()
-                        .getStaticFieldValue(FairBid.class,
+                        .readField(FairBid.class,
                                 decryptName((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         1887267661 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         "",
@@ -135,7 +135,7 @@ public final class FairBidBridge extends AdapterBase {
     }
 
     @Override
-    public final Class findClassByName(String className) {
+    public final Class resolveClass(String className) {
         int hashCode = className.hashCode();
         int index = -1;
         switch (hashCode) {
@@ -334,12 +334,12 @@ public final class FairBidBridge extends AdapterBase {
     // Decrypts an obfuscated string with a 16-round block cipher over pairs of chars.
     public static String decodeString(int length, String encoded) {
         char[] input = encoded.toCharArray();
-        synchronized (BlockDecodeState.lock) {
+        synchronized (StringDecoderState.lock) {
             char[] output = new char[input.length];
-            BlockDecodeState.position = 0;
+            StringDecoderState.position = 0;
             char[] block = new char[2];
             while (true) {
-                int position = BlockDecodeState.position;
+                int position = StringDecoderState.position;
                 if (position >= input.length) {
                     return new String(output, 0, length);
                 }
@@ -355,10 +355,10 @@ public final class FairBidBridge extends AdapterBase {
                     block[0] = (char) (left - ((decodedRight >>> 5) + 40954 ^ (decodedRight + sum ^ (decodedRight << 4) + 14710)));
                     sum -= 40503;
                 }
-                int current = BlockDecodeState.position;
+                int current = StringDecoderState.position;
                 output[current] = block[0];
                 output[current + 1] = block[1];
-                BlockDecodeState.position = current + 2;
+                StringDecoderState.position = current + 2;
             }
         }
     }

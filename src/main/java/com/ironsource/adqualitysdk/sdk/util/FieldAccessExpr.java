@@ -139,7 +139,7 @@ public final class FieldAccessExpr extends Expression {
     }
 
     @Override
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         int i = mix + 113;
         seed = i % 128;
         int i2 = i % 2;
@@ -148,7 +148,7 @@ public final class FieldAccessExpr extends Expression {
         String fieldName = this.fieldName;
         // A dispatcher is resolved by ad-unit name rather than by reflection.
         if (isDispatcher) {
-            Variant variant = new Variant(((EventDispatcher) value).findAdUnit(fieldName));
+            Result variant = new Result(((EventDispatcher) value).findAdUnit(fieldName));
             int i3 = mix + 105;
             seed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -159,9 +159,9 @@ public final class FieldAccessExpr extends Expression {
         try {
             // Only fields declared directly on the runtime class are found, not inherited ones;
             // any failure, including a null value, yields a null Variant.
-            return new Variant(value.getClass().getDeclaredField(fieldName).get(value));
+            return new Result(value.getClass().getDeclaredField(fieldName).get(value));
         } catch (Exception unused) {
-            return new Variant(null);
+            return new Result(null);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class FieldBinding<T> extends ArgumentBase implements CommandHandle
     // region overrides
     // region CommandHandler
     @Override
-    public final Object invokeMethod(String name, List<Object> args, CallContext context) {
+    public final Object execute(String name, List<Object> args, CallContext context) {
         // resolve the command name to an index, then dispatch on it
         int command;
         switch (name.hashCode()) {

@@ -40,7 +40,7 @@ import app.bridge.FiveAdConverter;
 import app.bridge.CustomLayoutConverter;
 import app.bridge.FiveAdMapper;
 import app.bridge.FiveAdProvider;
-import decoding.IndexCalculator;
+import arith.Arithmetic;
 
 public final class FiveAdAdapter extends AdapterBase {
     public static int opaqueCounter;
@@ -125,7 +125,7 @@ public final class FiveAdAdapter extends AdapterBase {
     // Rebuilds a string from the byte table, each character derived from the previous one.
     public static String decodeBytes(byte key, int first, int offset, int count, short delta) {
         String s1;
-        synchronized (ByteDecodeState.lock) {
+        synchronized (DecodeState3.lock) {
             StringBuilder builder = new StringBuilder();
             int i3 = count + 7;
             int i4;
@@ -140,20 +140,20 @@ public final class FiveAdAdapter extends AdapterBase {
             if (i3 > 0) {
                 int i5;
                 try {
-                    i5 = IndexCalculator.compute(offset, i3, -2, -1783677268) + i4;
+                    i5 = Arithmetic.startOffset(offset, i3, -2, -1783677268) + i4;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
-                ByteDecodeState.position = i5;
-                ByteDecodeState.key = key;
-                builder.append(ByteDecodeState.current = (char) (first - 482907297));
-                ByteDecodeState.previous = ByteDecodeState.current;
-                ByteDecodeState.count = 1;
-                while (ByteDecodeState.count < i3) {
-                    byte b = encodedBytes[ByteDecodeState.position--];
-                    builder.append(ByteDecodeState.current = (char) (ByteDecodeState.previous + ((byte) (b + delta) ^ ByteDecodeState.key)));
-                    ByteDecodeState.previous = ByteDecodeState.current;
-                    ByteDecodeState.count++;
+                DecodeState3.position = i5;
+                DecodeState3.key = key;
+                builder.append(DecodeState3.current = (char) (first - 482907297));
+                DecodeState3.previous = DecodeState3.current;
+                DecodeState3.counter = 1;
+                while (DecodeState3.counter < i3) {
+                    byte b = encodedBytes[DecodeState3.position--];
+                    builder.append(DecodeState3.current = (char) (DecodeState3.previous + ((byte) (b + delta) ^ DecodeState3.key)));
+                    DecodeState3.previous = DecodeState3.current;
+                    DecodeState3.counter++;
                 }
             }
             s1 = builder.toString();
@@ -230,7 +230,7 @@ public final class FiveAdAdapter extends AdapterBase {
     }
 
     @Override
-    public final Class resolveAdClass(String str) {
+    public final Class resolveClass(String str) {
         int hashCode = str.hashCode();
         int i = 9;
         int i1 = 0;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.five_corp.ad.FiveAd;
 
-public final class FiveAdStrings implements AdapterContract {
+public final class FiveAdStrings implements AdNetworkProvider {
     public static int stepIndex;
     public static int stepCounter = 1;
 
@@ -14,12 +14,12 @@ public final class FiveAdStrings implements AdapterContract {
      */
     public static String decode(int length, String source) {
         char[] input = source.toCharArray();
-        synchronized (BlockCipherState.lock) {
+        synchronized (BlockCipher.lock) {
             char[] output = new char[input.length];
-            BlockCipherState.index = 0;
+            BlockCipher.index = 0;
             char[] block = new char[2];
             while (true) {
-                int index = BlockCipherState.index;
+                int index = BlockCipher.index;
                 if (index >= input.length) {
                     return new String(output, 0, length);
                 }
@@ -35,10 +35,10 @@ public final class FiveAdStrings implements AdapterContract {
                     block[0] = (char) (left - ((updated >>> 5) + 44306 ^ (updated + sum ^ (updated << 4) + 26473)));
                     sum -= 40503;
                 }
-                int position = BlockCipherState.index;
+                int position = BlockCipher.index;
                 output[position] = block[0];
                 output[position + 1] = block[1];
-                BlockCipherState.index = position + 2;
+                BlockCipher.index = position + 2;
             }
         }
     }
@@ -56,7 +56,7 @@ public final class FiveAdStrings implements AdapterContract {
     }
 
     @Override
-    public final BaseAdapter createAdapter() {
+    public final AdapterBase getDescriptor() {
         FiveAdAdapter fiveAdAdapter = new FiveAdAdapter(decode(5 - TextUtils.lastIndexOf("", '0', 0), "").intern());
         int next = stepIndex + 123;
         stepCounter = next % 128;
@@ -67,8 +67,8 @@ public final class FiveAdStrings implements AdapterContract {
     }
 
     @Override
-    public final Routes.KeyPair getRouteKeys() {
-        Routes.KeyPair keyPair = new Routes.KeyPair(decode(17 - (android.os.Process.myPid() >> 22),
+    public final KeyPair getKeyPair() {
+        KeyPair keyPair = new KeyPair(decode(17 - (android.os.Process.myPid() >> 22),
                 "")
                 .intern(), decode(3 - KeyEvent.normalizeMetaState(0), "").intern());
         int next = stepCounter + 47;
@@ -80,7 +80,7 @@ public final class FiveAdStrings implements AdapterContract {
     }
 
     @Override
-    public final String getKeyName() {
+    public final String getTagName() {
         int next = stepCounter + 23;
         stepIndex = next % 128;
         int parity = next % 2;
@@ -92,7 +92,7 @@ public final class FiveAdStrings implements AdapterContract {
     }
 
     @Override
-    public final String getValueName() {
+    public final String getKeyName() {
         int next = stepCounter + 107;
         stepIndex = next % 128;
         return decode((next % 2 != 0 ? 1 : 0) != 1 ? 22 - android.os.Process.getGidForName("")

@@ -9,15 +9,15 @@ public final class ForLoop extends Step {
     public static int secondaryCounter = 1;
     public static int primaryCounter = 0;
 
-    public final Node init;
+    public final Expression init;
 
-    public final Node condition;
+    public final Expression condition;
 
-    public final Node update;
+    public final Expression update;
 
     public final Step body;
 
-    public ForLoop(Node init, Node condition, Node update, Step body) {
+    public ForLoop(Expression init, Expression condition, Expression update, Step body) {
         this.init = init;
         this.condition = condition;
         this.update = update;
@@ -42,7 +42,7 @@ public final class ForLoop extends Step {
         }
     }
 
-    public static void evaluateIfPresent(Node node, Scope scope, Interpreter interpreter) {
+    public static void evaluateIfPresent(Expression node, Scope scope, EventDispatcher interpreter) {
         int counter = primaryCounter;
         int i = counter + 115;
         secondaryCounter = i % 128;
@@ -67,13 +67,13 @@ public final class ForLoop extends Step {
             primaryCounter = i % 128;
             if (ForLoop.class == obj.getClass()) {
                 ForLoop forLoop = (ForLoop) obj;
-                Node ownInit = this.init;
-                Node otherInit = forLoop.init;
+                Expression ownInit = this.init;
+                Expression otherInit = forLoop.init;
                 if (ownInit != null ? !ownInit.equals(otherInit) : otherInit != null) {
                     return false;
                 }
-                Node ownCondition = this.condition;
-                Node otherCondition = forLoop.condition;
+                Expression ownCondition = this.condition;
+                Expression otherCondition = forLoop.condition;
                 if (ownCondition != null) {
                     int i4 = secondaryCounter + 1;
                     primaryCounter = i4 % 128;
@@ -83,8 +83,8 @@ public final class ForLoop extends Step {
                 } else if (otherCondition != null) {
                     return false;
                 }
-                Node ownUpdate = this.update;
-                Node otherUpdate = forLoop.update;
+                Expression ownUpdate = this.update;
+                Expression otherUpdate = forLoop.update;
                 if (ownUpdate != null ? !ownUpdate.equals(otherUpdate) : otherUpdate != null) {
                     return false;
                 }
@@ -111,7 +111,7 @@ public final class ForLoop extends Step {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(decode(17551 - Color.blue(0), "").intern());
-        Node ownInit = this.init;
+        Expression ownInit = this.init;
         if (ownInit != null) {
             int i = secondaryCounter + 65;
             primaryCounter = i % 128;
@@ -120,7 +120,7 @@ public final class ForLoop extends Step {
         sb.append(decode(64271 - TextUtils.getCapsMode("", 0, 0), "").intern());
         sb.append(this.condition);
         sb.append(decode(Gravity.getAbsoluteGravity(0, 0) + 64271, "").intern());
-        Node ownUpdate = this.update;
+        Expression ownUpdate = this.update;
         if (ownUpdate != null) {
             int i = secondaryCounter + 57;
             primaryCounter = i % 128;
@@ -137,7 +137,7 @@ public final class ForLoop extends Step {
     }
 
     @Override
-    public final Result execute(Scope scope, Interpreter interpreter) {
+    public final Result execute(Scope scope, EventDispatcher interpreter) {
         int i = secondaryCounter + 55;
         primaryCounter = i % 128;
         evaluateIfPresent(this.init, scope, interpreter);
@@ -166,9 +166,9 @@ public final class ForLoop extends Step {
     @Override
     public final int hashCode() {
         int bodyHash = 0;
-        Node ownInit = this.init;
+        Expression ownInit = this.init;
         int hash = (ownInit != null ? ownInit.hashCode() : 0) * 31;
-        Node ownCondition = this.condition;
+        Expression ownCondition = this.condition;
         int conditionHash;
         if (ownCondition == null) {
             conditionHash = 0;
@@ -178,7 +178,7 @@ public final class ForLoop extends Step {
             primaryCounter = i4 % 128;
         }
         int hash2 = (hash + conditionHash) * 31;
-        Node ownUpdate = this.update;
+        Expression ownUpdate = this.update;
         int updateHash;
         if (ownUpdate == null) {
             updateHash = 0;

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import app.bridge.FrameCallbackRegistrar;
 import app.bridge.PostStartTask;
 import app.bridge.QueueAddTask;
-import com.ironsource.adqualitysdk.sdk.util.ScheduleTask;
+import app.bridge.ListenerRemovalTask;
 
 /**
  * Синглтон, который хранит набор ожидающих {@link EventCallback} и ставит связанные задачи
@@ -20,7 +20,7 @@ public final class FrameScheduler {
     public static FrameScheduler instance;
     public Choreographer.FrameCallback frameCallback;
     public final HashSet pendingEvents = new HashSet();
-    public FrameListener frameListener;
+    public ActivityCallback frameListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean scheduled;
 
@@ -35,11 +35,11 @@ public final class FrameScheduler {
     }
 
     public final void enqueueAdd(final EventCallback eventCallback) {
-        MainThreadExecutor.runOrPost(new ScheduleTask(this, eventCallback));
+        MainThreadExecutor.runOrPost(new QueueAddTask(this, eventCallback));
     }
 
     public final void enqueueRemoval(EventCallback eventCallback) {
-        MainThreadExecutor.runOrPost(new QueueAddTask(this, eventCallback));
+        MainThreadExecutor.runOrPost(new ListenerRemovalTask(this, eventCallback));
     }
 
     // ставит FrameCallbackRegistrar один раз, пока набор не пуст и планирование ещё не выполнено

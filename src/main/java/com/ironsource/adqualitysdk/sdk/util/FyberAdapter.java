@@ -10,7 +10,7 @@ import com.fyber.ads.ofw.OfferWallActivity;
 import java.util.HashMap;
 
 public final class FyberAdapter
-        extends BaseAdapter {
+        extends AdapterBase {
     public static int flowState;
     public static int flowCounter = 1;
 
@@ -19,7 +19,7 @@ public final class FyberAdapter
     }
 
     @Override
-    public final HashMap getSettings() {
+    public final HashMap createHandlerMap() {
         HashMap<String, Object> settings = new HashMap<String, Object>();
         int next = flowCounter + 41;
         flowState = next % 128;
@@ -30,7 +30,7 @@ public final class FyberAdapter
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int next = flowState + 33;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -43,7 +43,7 @@ public final class FyberAdapter
 
 
     @Override
-    public final Class loadClass(String className) {
+    public final Class resolveClass(String className) {
         int hashCode = className.hashCode();
         int match = 0;
         switch (hashCode) {

@@ -142,7 +142,7 @@ public final class GdtAdapter extends AdapterBase {
     // Decodes a string whose characters are stored as running deltas in BYTE_TABLE.
     public static String decryptChars(byte key, int firstChar, int offset, int lengthDelta, short shift) {
         String result;
-        synchronized (ByteDecoderState.lock) {
+        synchronized (DecodeState3.lock) {
             StringBuilder builder = new StringBuilder();
             // The length is stored as an offset of 39. Only a value of -1 (lengthDelta of -40)
             // means the length is read from the table instead.
@@ -162,27 +162,27 @@ public final class GdtAdapter extends AdapterBase {
             if (length > 0) {
                 int start;
                 try {
-                    start = calc.IndexCalc.startIndex(offset, length, -2, -632120953) + fromTable;
+                    start = arith.Arithmetic.startOffset(offset, length, -2, -632120953) + fromTable;
                 } catch (Throwable e) {
                     // Any failure while computing the start index is reported as
                     // IllegalMonitorStateException, not as the original exception.
                     throw new IllegalMonitorStateException();
                 }
-                ByteDecoderState.position = start;
-                ByteDecoderState.key = key;
+                DecodeState3.position = start;
+                DecodeState3.key = key;
                 // The first char is firstChar minus 20588644; it is not taken from the table.
-                builder.append(ByteDecoderState.current = (char) (firstChar - 20588644));
-                ByteDecoderState.previous = ByteDecoderState.current;
-                ByteDecoderState.count = 1;
-                while (ByteDecoderState.count < length) {
+                builder.append(DecodeState3.current = (char) (firstChar - 20588644));
+                DecodeState3.previous = DecodeState3.current;
+                DecodeState3.counter = 1;
+                while (DecodeState3.counter < length) {
                     // The table is read backward from the start position, one byte per extra char.
-                    byte b = BYTE_TABLE[ByteDecoderState.position--];
+                    byte b = BYTE_TABLE[DecodeState3.position--];
                     // Each later char is the previous char plus a signed delta: ((byte)(b +
                     // shift)) XOR key. Because the sum is cast to byte, each step changes the char
                     // by at most -128 to +127.
-                    builder.append(ByteDecoderState.current = (char) (ByteDecoderState.previous + ((byte) (b + shift) ^ ByteDecoderState.key)));
-                    ByteDecoderState.previous = ByteDecoderState.current;
-                    ByteDecoderState.count++;
+                    builder.append(DecodeState3.current = (char) (DecodeState3.previous + ((byte) (b + shift) ^ DecodeState3.key)));
+                    DecodeState3.previous = DecodeState3.current;
+                    DecodeState3.counter++;
                 }
             }
             result = builder.toString();
@@ -191,7 +191,7 @@ public final class GdtAdapter extends AdapterBase {
     }
 
     @Override
-    public final HashMap buildAdapterMap() {
+    public final HashMap createHandlerMap() {
         HashMap hashMap = new HashMap<>();
         int[] encoded = {-2038248598, 318916926, -763680729, -1966646777, -820652580, -734741555, -1909399708, 1809707934};
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -245,7 +245,7 @@ public final class GdtAdapter extends AdapterBase {
     }
 
     @Override
-    public final Class findAdapterClass(String name) {
+    public final Class resolveClass(String name) {
         int hashCode = name.hashCode();
         // Any path that leaves index at 16, or sets it to another value that has no case below,
         // makes the method return null.

@@ -9,7 +9,7 @@ import app.bridge.EventNotifyTask;
 import bridge.EventResetTask;
 import bridge.EventTracker;
 
-public final class GeneratedEventHandler implements Session.SessionListener {
+public final class GeneratedEventHandler implements DeviceInfoBuilder.SessionListener {
     public final DataWriter manager;
 
     public GeneratedEventHandler(DataWriter manager) {
@@ -51,7 +51,7 @@ public final class GeneratedEventHandler implements Session.SessionListener {
         settingsEntry.updateConfig(dataWriter.getSession().getVersion());
         dataWriter.loader.enqueueTask(settingsEntry.getStore(), initTask);
         final JSONObject configJson = settingsEntry.getSettingsJson();
-        if (ConfigHolder.get().isEnabled()) {
+        if (ConfigHolder.getInstance().isEnabled()) {
             ArrayList listeners;
             synchronized (dataWriter) {
                 listeners = new ArrayList<>(dataWriter.listeners);

@@ -113,13 +113,13 @@ public final class GuardedExpression extends Expression {
     }
 
     @Override
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         int i = signalCount + 27;
         traceIndex = i % 128;
         int i1 = i % 2;
         int i2 = 0;
         int i3 = i1 == 0 ? 1 : 0;
-        Variant evaluateValue = this.inner.evaluateValue(scope, eventDispatcher);
+        Result evaluateValue = this.inner.resolve(scope, eventDispatcher);
         if (i3 != 0) {
             int i4 = 90 / 0;
         }

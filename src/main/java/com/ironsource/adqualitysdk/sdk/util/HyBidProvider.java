@@ -58,8 +58,8 @@ public final class HyBidProvider implements AdNetworkProvider {
     }
 
     @Override
-    public final SdkInfo.Pair2 getKeyPair() {
-        SdkInfo.Pair2 res = new SdkInfo.Pair2(decryptCharShift(Color.green(0) + 1,
+    public final KeyPair getKeyPair() {
+        KeyPair res = new KeyPair(decryptCharShift(Color.green(0) + 1,
                 "")
                 .intern(), decryptCharShift(KeyEvent.normalizeMetaState(0) + 1, "").intern());
         int next = counter + 33;

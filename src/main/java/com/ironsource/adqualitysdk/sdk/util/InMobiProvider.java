@@ -41,13 +41,13 @@ public final class InMobiProvider implements AdNetworkProvider {
                         Salt.row2 = Salt.char2 / 5;
                         Salt.col2 = Salt.char2 % 5;
                         if (Salt.col1 == Salt.col2) {
-                            Salt.row1 = CipherMath.BitMix.wrapModulo(Salt.row1, 5, 1, 5);
-                            Salt.row2 = CipherMath.BitMix.wrapModulo(Salt.row2, 5, 1, 5);
+                            Salt.row1 = adview.tasks.CommonUtils.wrapModulo(Salt.row1, 5, 1, 5);
+                            Salt.row2 = adview.tasks.CommonUtils.wrapModulo(Salt.row2, 5, 1, 5);
                             res[Salt.i] = dictionary[Salt.row1 * 5 + Salt.col1];
                             res[Salt.i + 1] = dictionary[Salt.row2 * 5 + Salt.col2];
                         } else if (Salt.row1 == Salt.row2) {
-                            Salt.col1 = CipherMath.BitMix.wrapModulo(Salt.col1, 5, 1, 5);
-                            Salt.col2 = CipherMath.BitMix.wrapModulo(Salt.col2, 5, 1, 5);
+                            Salt.col1 = adview.tasks.CommonUtils.wrapModulo(Salt.col1, 5, 1, 5);
+                            Salt.col2 = adview.tasks.CommonUtils.wrapModulo(Salt.col2, 5, 1, 5);
                             res[Salt.i] = dictionary[Salt.row1 * 5 + Salt.col1];
                             res[Salt.i + 1] = dictionary[Salt.row2 * 5 + Salt.col2];
                         } else {
@@ -87,7 +87,7 @@ public final class InMobiProvider implements AdNetworkProvider {
     }
 
     @Override
-    public final SdkInfo.Pair2 getKeyPair() {
+    public final KeyPair getKeyPair() {
         int keyLength = Color.rgb(0, 0, 0) + 16777233;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         String key = unscrambleDigraphs((byte) (76 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), keyLength,
@@ -95,7 +95,7 @@ public final class InMobiProvider implements AdNetworkProvider {
                 .intern();
         int valueLength = 3 - Color.green(0);
         String value = unscrambleDigraphs((byte) (MotionEvent.axisFromString("") + 3), valueLength, "").intern();
-        SdkInfo.Pair2 res = new SdkInfo.Pair2(key, value);
+        KeyPair res = new KeyPair(key, value);
         int next = LICENSE + 97;
         counter = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 0) {

@@ -11,6 +11,6 @@ public final class IndexNotifyTask extends BaseTask {
 
     @Override
     public final void run() {
-        owner.listener.onIndex(index);
+        owner.listener.onCount(index);
     }
 }

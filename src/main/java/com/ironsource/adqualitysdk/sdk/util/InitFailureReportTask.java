@@ -5,7 +5,6 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.bridge.AdUnitParams;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 
@@ -16,14 +15,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class InitFailureReportTask extends BaseTask {
-    public final AdUnitParams initParams;
+    public final CampaignLoadTask initParams;
 
     /**
      * Constructor
      *
      * @param params init parameters
      */
-    public InitFailureReportTask(AdUnitParams params) {
+    public InitFailureReportTask(CampaignLoadTask params) {
         this.initParams = params;
     }
 
@@ -48,16 +47,16 @@ public final class InitFailureReportTask extends BaseTask {
     @Override
     public final void run() {
 
-        AdUnitParams adUnitParams = initParams;
-        HashMap campaignMap = CampaignStore.getValues(adUnitParams.store);
-        CallContext adapterContext = adUnitParams.context;
+        CampaignLoadTask adUnitParams = initParams;
+        HashMap campaignMap = CampaignStore.getValues(adUnitParams.manager);
+        BridgeRequest adapterContext = adUnitParams.campaign;
         if (!campaignMap.containsKey(adapterContext.getId())) {
-            CampaignStore adUnitAgent = adUnitParams.store;
-            AdapterRegistry registry = CampaignStore.getRegistry(adUnitAgent);
+            CampaignStore adUnitAgent = adUnitParams.manager;
+            TaskRegistry registry = CampaignStore.getTaskRegistry(adUnitAgent);
             String adapterId = adapterContext.getId();
-            AdapterEntry.CacheMode mode = AdapterEntry.CacheMode.DEFAULT;
-            MainThreadExecutor.postOnWorker(new RegistryStateTask(registry, adapterId, mode));
-            JSONObject logData = CampaignStore.createEntry(adapterContext);
+            CacheItem.CacheMode mode = CacheItem.CacheMode.DEFAULT;
+            MainThreadExecutor.postOnWorker(new AdStateUpdateTask(registry, adapterId, mode));
+            JSONObject logData = CampaignStore.toJson(adapterContext);
             try {
                 String logDataKey = decodeLabel(Color.argb(0, 0, 0, 0) + 1, "").intern();
                 logData.put(logDataKey, false);
@@ -65,22 +64,22 @@ public final class InitFailureReportTask extends BaseTask {
 
             }
             CampaignStore.getStore(adUnitAgent).put(adapterContext.getId(), logData);
-            AdapterRegistry entryRegistry = CampaignStore.getRegistry(adUnitAgent);
+            TaskRegistry entryRegistry = CampaignStore.getTaskRegistry(adUnitAgent);
             String entryId = adapterContext.getId();
-            Map entries = entryRegistry.entries;
+            Map entries = entryRegistry.tasks;
             String campaignId = null;
-            AdapterEntry entry;
+            CacheItem entry;
             if (entries != null) {
-                entry = (AdapterEntry) entries.get(entryId);
+                entry = (CacheItem) entries.get(entryId);
             } else {
                 entry = null;
             }
             if (entry != null) {
-                int step = AdapterEntry.stateCounter + 49;
-                AdapterEntry.stateMirror = step % 128;
-                campaignId = entry.formatValue(entry.value);
-                int endStep = AdapterEntry.stateCounter + 59;
-                AdapterEntry.stateMirror = endStep % 128;
+                int step = CacheItem.seedCounter + 49;
+                CacheItem.stepCounter = step % 128;
+                campaignId = entry.formatValue(entry.mode);
+                int endStep = CacheItem.seedCounter + 59;
+                CacheItem.stepCounter = endStep % 128;
                 if (endStep % 2 == 0) {
                     // Deliberately fails on an even step.
                     int fault = 39 / 0;

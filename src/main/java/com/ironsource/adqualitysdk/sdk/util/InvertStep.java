@@ -6,7 +6,7 @@ public final class InvertStep extends Step {
     public static final char[] data = {};
 
     @Override
-    public final Result execute(Scope scope, Interpreter interpreter) {
+    public final Result execute(Scope scope, EventDispatcher interpreter) {
         Result result = new Result((Object) null);
         result.invert();
         int i = secondaryCounter + 49;

@@ -38,7 +38,7 @@ public final class IronSourceProvider implements AdNetworkProvider {
 
     @Override
     public final AdapterBase getDescriptor() {
-        ClassResolver res = new ClassResolver(decryptCharShift(1 - View.MeasureSpec.makeMeasureSpec(0, 0),
+        com.ironsource.adqualitysdk.sdk.i.bo res = new com.ironsource.adqualitysdk.sdk.i.bo(decryptCharShift(1 - View.MeasureSpec.makeMeasureSpec(0, 0),
                 "").intern());
         int next = counter + 17;
         LICENSE = next % 128;
@@ -47,8 +47,8 @@ public final class IronSourceProvider implements AdNetworkProvider {
     }
 
     @Override
-    public final SdkInfo.Pair2 getKeyPair() {
-        SdkInfo.Pair2 res = new SdkInfo.Pair2(decryptCharShift(1 - View.MeasureSpec.makeMeasureSpec(0, 0),
+    public final KeyPair getKeyPair() {
+        KeyPair res = new KeyPair(decryptCharShift(1 - View.MeasureSpec.makeMeasureSpec(0, 0),
                 "")
                 .intern(), decryptCharShift(View.getDefaultSize(0, 0) + 1, "").intern());
         int next = LICENSE + 39;

@@ -64,7 +64,7 @@ public class JsBridgeCommand extends ArgumentBase implements CommandHandler {
                 int top = charKeyArray[DecodeBuffers.index % 4] * num + modulusKey[w];
                 DecodeBuffers.lastChar = (char) (top % bgn);
 
-                modulusKey[x] = (char) ScrambleMath.Carry.scaleDivide(charKeyArray[x], num, modulusKey[w], bgn);
+                modulusKey[x] = (char) arith.Arithmetic.scaleMod(charKeyArray[x], num, modulusKey[w], bgn);
                 charKeyArray[x] = DecodeBuffers.lastChar;
                 long code = (charEncodedArray[DecodeBuffers.index] ^ DecodeBuffers.lastChar ^ 0xBBED095DDFBE5B8L);
                 charResultArray[DecodeBuffers.index] = (char) (code ^ 0 ^ 0);
@@ -112,11 +112,11 @@ public class JsBridgeCommand extends ArgumentBase implements CommandHandler {
         JSONObject payload = new JSONObject();
         JSONObject command = new JSONObject();
         try {
-            command.put(DecodedStrings.decodedString02, name);
+            command.put(JsonKeys.decodedString02, name);
             if (value > -1) {
-                command.put(DecodedStrings.decodedString53, value);
+                command.put(JsonKeys.decodedString53, value);
             }
-            command.put(DecodedStrings.decodedString54, url);
+            command.put(JsonKeys.decodedString54, url);
         } catch (JSONException ignored) {
         }
         if (command.length() > 0) {
@@ -125,12 +125,12 @@ public class JsBridgeCommand extends ArgumentBase implements CommandHandler {
                     int turn = in + 21;
                     readn = turn % 128;
                     if (turn % 2 != 0) {
-                        command.put(DecodedStrings.decodedString55, true);
+                        command.put(JsonKeys.decodedString55, true);
                     } else {
-                        command.put(DecodedStrings.decodedString55, false);
+                        command.put(JsonKeys.decodedString55, false);
                     }
                 }
-                payload.put(DecodedStrings.decodedString52, command);
+                payload.put(JsonKeys.decodedString52, command);
             } catch (JSONException ignore) {
                 return payload;
             }
@@ -142,7 +142,7 @@ public class JsBridgeCommand extends ArgumentBase implements CommandHandler {
 
 
     @Override
-    public final Object dispatch(String command, List<Object> arguments, CallContext context) {
+    public final Object execute(String command, List<Object> arguments, CallContext context) {
         int route;
         switch (command.hashCode()) {
             case -2010356102:

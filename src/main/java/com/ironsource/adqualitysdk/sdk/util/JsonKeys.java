@@ -74,6 +74,58 @@ public final class JsonKeys {
    public static String decodedString53;
    public static String decodedString54;
    public static String decodedString55;
+   // Hidden keys named by their callers; like the ones above they hold no decoded value here.
+   // The event and page keys the session code names by letter (short class ie); hidden like the others.
+   public static String טּ;
+   public static String סּ;
+   public static String ᕄ;
+   public static String ᖩ;
+   public static String ᖭ;
+   public static String ᗀ;
+   public static String ᘥ;
+   public static String ᵆ;
+   public static String Ḟ;
+   public static String Ḹ;
+   public static String Ṿ;
+   public static String Ὑ;
+   public static String Ῡ;
+   public static String ﮉ;
+   public static String ﮌ;
+   public static String ﮐ;
+   public static String ﱟ;
+   public static String ﱡ;
+   public static String ﺙ;
+   public static String ﻏ;
+   public static String ﾇ;
+   // AdMetadata's hidden keys.
+   public static String urlKey;
+   public static String titleKey;
+   public static String descriptionKey;
+   public static String clickUrlKey;
+   public static String imageUrlKey;
+   public static String advertiserKey;
+   public static String campaignIdKey;
+   public static String creativeIdKey;
+   public static String trackingUrlKey;
+   public static String KEY_DATA;
+   public static String KEY_SOURCE;
+   public static String PRIMARY_JSON_KEY;
+   public static String SECONDARY_JSON_KEY;
+   public static String NAME_JSON_KEY;
+   public static String VALUE_JSON_KEY;
+   public static String TAG_JSON_KEY;
+   public static String CATEGORY_JSON_KEY;
+   public static String EXTRA_JSON_KEY;
+   public static String PAYLOAD_JSON_KEY;
+   public static String TEXT_JSON_KEY;
+   public static String WINDOW_TOKEN;
+   public static String IS_ATTACHED;
+   public static String REMOVED_ON_CLEANUP;
+   public static String strippedKey;
+   public static String fallbackReferrerKey;
+   public static String copiedExtrasKey;
+   public static String referrerKey;
+   public static String extrasReferrerKey;
 
 
    // XORs a slice of the key table with a position-dependent salt and the mask.
@@ -113,7 +165,7 @@ public final class JsonKeys {
             char carryValue = carry[carrySlot];
             char next = (char)((state[position % 4] * '\u7fce' + carryValue) % 65535);
             DecodeBuffers.lastValue = next;
-            carry[targetSlot] = (char)IntMath.BitMix.scaleDivide(state[targetSlot], '\u7fce', carryValue, '\uffff');
+            carry[targetSlot] = (char)arith.Arithmetic.scaleMod(state[targetSlot], '\u7fce', carryValue, '\uffff');
             state[targetSlot] = next;
             int outIndex = DecodeBuffers.index;
             result[outIndex] = (char)(next ^ encodedChars[outIndex] ^ 0L ^ 0 ^ 1349);

@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.util;
 
 import org.json.JSONObject;
 
-public final class JsonObjectFactory implements JsonMapper.EntryFactory {
+public final class JsonObjectFactory implements JsonUtils.ValueExtractor {
     @Override
-    public final Object create(JSONObject json, String value) {
+    public final Object extract(JSONObject json, String value) {
         return new AdQualityConfig(ConfigSection.getContext(section), value, json.optJSONObject(value));
     }
 

@@ -63,7 +63,7 @@ public final class JsonUtils {
                     "").intern(), sessionStart);
             return json;
         } catch (JSONException e) {
-            ErrorLogger.log(unscramble((byte) (6 - View.MeasureSpec.getMode(0)),
+            DebugLogger.logError(unscramble((byte) (6 - View.MeasureSpec.getMode(0)),
                     KeyEvent.keyCodeFromString("") + 9,
                     "").intern(), unscramble((byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 54),
                     ExpandableListView.getPackedPositionType(0L) + 29, "").intern(), e);
@@ -206,7 +206,7 @@ public final class JsonUtils {
                 sanitizeField(max, name, jsonObject);
             }
         } catch (JSONException e) {
-            ErrorLogger.log(
+            DebugLogger.logError(
                     unscramble((byte) (TextUtils.indexOf("", "", 0, 0) + 6),
                             9 - (ViewConfiguration.getTapTimeout() >> 16), "")
                             .intern(),
@@ -382,13 +382,13 @@ public final class JsonUtils {
                         DecoderState.secondRow = DecoderState.second / 6;
                         DecoderState.secondColumn = DecoderState.second % 6;
                         if (DecoderState.firstColumn == DecoderState.secondColumn) {
-                            DecoderState.firstRow = Utils.CommonUtils.wrapModulo(DecoderState.firstRow, 6, 1, 6);
-                            DecoderState.secondRow = Utils.CommonUtils.wrapModulo(DecoderState.secondRow, 6, 1, 6);
+                            DecoderState.firstRow = adview.tasks.CommonUtils.wrapModulo(DecoderState.firstRow, 6, 1, 6);
+                            DecoderState.secondRow = adview.tasks.CommonUtils.wrapModulo(DecoderState.secondRow, 6, 1, 6);
                             decoded[DecoderState.index] = table[(DecoderState.firstRow * 6) + DecoderState.firstColumn];
                             decoded[DecoderState.index + 1] = table[(DecoderState.secondRow * 6) + DecoderState.secondColumn];
                         } else if (DecoderState.firstRow == DecoderState.secondRow) {
-                            DecoderState.firstColumn = Utils.CommonUtils.wrapModulo(DecoderState.firstColumn, 6, 1, 6);
-                            DecoderState.secondColumn = Utils.CommonUtils.wrapModulo(DecoderState.secondColumn, 6, 1, 6);
+                            DecoderState.firstColumn = adview.tasks.CommonUtils.wrapModulo(DecoderState.firstColumn, 6, 1, 6);
+                            DecoderState.secondColumn = adview.tasks.CommonUtils.wrapModulo(DecoderState.secondColumn, 6, 1, 6);
                             decoded[DecoderState.index] = table[(DecoderState.firstRow * 6) + DecoderState.firstColumn];
                             decoded[DecoderState.index + 1] = table[(DecoderState.secondRow * 6) + DecoderState.secondColumn];
                         } else {

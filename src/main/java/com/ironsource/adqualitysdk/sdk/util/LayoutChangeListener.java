@@ -42,9 +42,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         ViewTrackerBase handler = this.handler;
         try {
             ArrayList list = new ArrayList<>();
-            handler.collectTargets(target, list);
+            handler.collectReferences(target, list);
             if ((!list.isEmpty() ? 42 : 17) == 42) {
-                View trackedView = handler.findView(target);
+                View trackedView = handler.asView(target);
                 if (trackedView != null && !handler.settings.enabled) {
                     trackedView.removeOnLayoutChangeListener(this);
                 }
@@ -53,7 +53,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             }
             return;
         } catch (Throwable e) {
-            DebugLogger.log(decodeReversed(127 - (ViewConfiguration.getEdgeSlop() >> 16),
+            DebugLogger2.logWithoutStack(decodeReversed(127 - (ViewConfiguration.getEdgeSlop() >> 16),
                     "")
                     .intern(),
                     decodeReversed(View.MeasureSpec.getMode(0) + 127,

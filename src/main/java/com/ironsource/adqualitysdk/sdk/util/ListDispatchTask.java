@@ -14,7 +14,7 @@ public final class ListDispatchTask extends BaseTask {
 
     @Override
     public final void run() {
-        dispatcher.callback.dispatch(items);
+        dispatcher.callback.onItems(items);
     }
 
 }

@@ -6,19 +6,19 @@ import java.util.List;
 public final class ListFunctions extends ArgumentBase {
     public static int lastIteration = 1;
     public static int iterationCount;
-    public final Object map(Interpreter interpreter, List<Object> list) {
+    public final Object map(EventDispatcher interpreter, List<Object> list) {
         Object value = ArgumentBase.getArgument(list, 0, List.class);
         try {
             AdSettingsItem subscription = ArgumentBase.getArgument(list, 1, AdSettingsItem.class);
             List arguments = new ArrayList();
-            Interpreter currentState;
+            EventDispatcher currentState;
             if (list.size() <= 2) {
                 currentState = interpreter;
             } else {
                 iterationCount = (lastIteration + 17) % 128;
                 // the counter's parity decides which argument is checked for an interpreter
-                if (iterationCount % 2 == 0 ? ArgumentBase.isArgumentOfType(list, 2, Interpreter.class) : ArgumentBase.isArgumentOfType(list, 4, Interpreter.class)) {
-                    currentState = ArgumentBase.getArgument(list, 2, Interpreter.class);
+                if (iterationCount % 2 == 0 ? ArgumentBase.isArgumentOfType(list, 2, EventDispatcher.class) : ArgumentBase.isArgumentOfType(list, 4, EventDispatcher.class)) {
+                    currentState = ArgumentBase.getArgument(list, 2, EventDispatcher.class);
                     if (list.size() > 3) arguments = ArgumentBase.subListFrom(3, list);
                 } else {
                     currentState = interpreter;
@@ -38,7 +38,7 @@ public final class ListFunctions extends ArgumentBase {
             return value;
         }
     }
-    public final Object forEach(Interpreter interpreter, List<Object> list) {
+    public final Object forEach(EventDispatcher interpreter, List<Object> list) {
         lastIteration = ((iterationCount + 91) % 128);
         map(interpreter, list);
         iterationCount = ((lastIteration + 123) % 128);
@@ -47,20 +47,20 @@ public final class ListFunctions extends ArgumentBase {
         }
         return null;
     }
-    public final Object filter(Interpreter interpreter, List<Object> list) {
+    public final Object filter(EventDispatcher interpreter, List<Object> list) {
         Object value = ArgumentBase.getArgument(list, 0, List.class);
         try {
             AdSettingsItem adSettingsItem = ArgumentBase.getArgument(list, 1, AdSettingsItem.class);
             List arguments = new ArrayList();
-            Interpreter currentState;
+            EventDispatcher currentState;
             if (list.size() <= 2) {
                 currentState = interpreter;
-            } else if (!ArgumentBase.isArgumentOfType(list, 2, Interpreter.class)) {
+            } else if (!ArgumentBase.isArgumentOfType(list, 2, EventDispatcher.class)) {
                 currentState = interpreter;
                 arguments = ArgumentBase.subListFrom(2, list);
             } else {
                 lastIteration = ((iterationCount + 101) % 128);
-                currentState = ArgumentBase.getArgument(list, 2, Interpreter.class);
+                currentState = ArgumentBase.getArgument(list, 2, EventDispatcher.class);
                 if (list.size() > 3) arguments = ArgumentBase.subListFrom(3, list);
             }
             List results = new ArrayList();

@@ -7,20 +7,20 @@ import java.util.HashMap;
 
 public final class LoadAdTask extends BaseTask {
     public static final int[] cipherKeys = {};
-    public final SdkBridge.AdStorageInitTask context;
+    public final app.bridge.AdStorageInitTask context;
     public final String adId;
     public final String placement;
-    public final AdapterContract listener;
+    public final AdNetworkProvider listener;
 
     // Decodes an obfuscated string with a 16-round Feistel cipher over the key table.
     public static String decode(int[] data, int length) {
-        synchronized (BlockCipherState.lock) {
+        synchronized (BlockCipher.lock) {
             char[] block = new char[4];
             char[] result = new char[data.length << 1];
             int[] keys = (int[]) cipherKeys.clone();
-            BlockCipherState.index = 0;
+            BlockCipher.index = 0;
             while (true) {
-                int i1 = BlockCipherState.index;
+                int i1 = BlockCipher.index;
                 if (i1 >= data.length) {
                     return new String(result, 0, length);
                 }
@@ -31,53 +31,53 @@ public final class LoadAdTask extends BaseTask {
                 int i3 = data[i1];
                 char c2 = block[2] = (char) (i3 >> 16);
                 char c3 = block[3] = (char) i3;
-                BlockCipherState.left = (c << 16) + c1;
-                BlockCipherState.right = (c2 << 16) + c3;
-                BlockCipherState.reorderKeys(keys);
+                BlockCipher.left = (c << 16) + c1;
+                BlockCipher.right = (c2 << 16) + c3;
+                BlockCipher.reverse(keys);
                 for (int i4 = 0; i4 < 16; i4++) {
-                    BlockCipherState.right = BlockCipherState.round(BlockCipherState.left ^= keys[i4]) ^ BlockCipherState.right;
-                    int left = BlockCipherState.left;
-                    BlockCipherState.left = BlockCipherState.right;
-                    BlockCipherState.right = left;
+                    BlockCipher.right = BlockCipher.feistel(BlockCipher.left ^= keys[i4]) ^ BlockCipher.right;
+                    int left = BlockCipher.left;
+                    BlockCipher.left = BlockCipher.right;
+                    BlockCipher.right = left;
                 }
-                int left = BlockCipherState.left;
-                BlockCipherState.left = BlockCipherState.right;
-                BlockCipherState.right = left;
-                BlockCipherState.right = left ^ keys[16];
-                BlockCipherState.left ^= keys[17];
-                int left1 = BlockCipherState.left;
+                int left = BlockCipher.left;
+                BlockCipher.left = BlockCipher.right;
+                BlockCipher.right = left;
+                BlockCipher.right = left ^ keys[16];
+                BlockCipher.left ^= keys[17];
+                int left1 = BlockCipher.left;
                 block[0] = (char) (left1 >>> 16);
                 block[1] = (char) left1;
-                int right = BlockCipherState.right;
+                int right = BlockCipher.right;
                 block[2] = (char) (right >>> 16);
                 block[3] = (char) right;
-                BlockCipherState.reorderKeys(keys);
-                int i5 = BlockCipherState.index;
+                BlockCipher.reverse(keys);
+                int i5 = BlockCipher.index;
                 int i6 = i5 << 1;
                 result[i6] = block[0];
                 result[i6 + 1] = block[1];
                 result[i6 + 2] = block[2];
                 result[i6 + 3] = block[3];
-                BlockCipherState.index = i5 + 2;
+                BlockCipher.index = i5 + 2;
             }
         }
     }
 
     @Override
     public final void runTask() {
-        SdkBridge.AdStorageInitTask adStorageInitTask = this.context;
+        app.bridge.AdStorageInitTask adStorageInitTask = this.context;
         String tag = decode(new int[]{}, (ViewConfiguration.getWindowTouchSlop() >> 8) + 16).intern();
         StringBuilder builder = new StringBuilder()
                 .append(decode(new int[]{},
                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 23).intern());
         String adId = this.adId;
-        ErrorLogger.log(tag, builder.append(adId).toString());
+        DebugLogger.logDebug(tag, builder.append(adId).toString());
         try {
             CampaignStore manager = adStorageInitTask.manager;
             Context appContext = adStorageInitTask.context;
             String placement = this.placement;
             String id = this.adId;
-            AdapterContract listener = this.listener;
+            AdNetworkProvider listener = this.listener;
             BaseTask next = adStorageInitTask.next;
             int i = CampaignStore.seedCounter + 9;
             CampaignStore.stepCounter = i % 128;
@@ -92,9 +92,9 @@ public final class LoadAdTask extends BaseTask {
             CacheItem.CacheMode mode = CacheItem.CacheMode.EMPTY;
             MainThreadExecutor.postOnWorker(new AdStateUpdateTask(taskRegistry, adId, mode));
             HashMap map = CampaignStore.mapOf(adStorageInitTask.manager);
-            String cause = DebugLogger.getRootCause(th).toString();
+            String cause = DebugLogger2.getRootCause(th).toString();
             map.put(this.placement, cause);
-            DebugLogger.toastW(decode(new int[]{}, 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(),
+            DebugLogger2.logWithFlags(decode(new int[]{}, 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(),
                     new StringBuilder()
                     .append(decode(new int[]{},
                     25 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern()).append(adId).toString(), th, true, true,
@@ -103,7 +103,7 @@ public final class LoadAdTask extends BaseTask {
         }
     }
 
-    public LoadAdTask(SdkBridge.AdStorageInitTask adStorageInitTask, String adId, String placement, LoadAdListener loadAdListener) {
+    public LoadAdTask(app.bridge.AdStorageInitTask adStorageInitTask, String adId, String placement, AdNetworkProvider loadAdListener) {
         this.context = adStorageInitTask;
         this.adId = adId;
         this.placement = placement;

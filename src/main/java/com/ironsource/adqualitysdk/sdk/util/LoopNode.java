@@ -9,16 +9,16 @@ public final class LoopNode extends Step {
     public static int flowState;
     public static int flowToggle = 1;
     public static final char[] chars = {};
-    public final Node condition;
+    public final Expression condition;
     public final Step body;
 
-  public LoopNode(final Node expression, Step body) {
+  public LoopNode(final Expression expression, Step body) {
     this.condition = expression;
     this.body = body;
   }
 
   @Override
-  public final Result execute(final Scope outer, final Interpreter interpreter) {
+  public final Result execute(final Scope outer, final EventDispatcher interpreter) {
     while (condition.evaluate(outer, interpreter).isTruthy()) {
       final Result result = body.execute(outer, interpreter);
       if (result.isInverted()) {

@@ -41,13 +41,38 @@ public class MainThreadExecutor {
                 char c1 = seedCopy[i2];
                 char c2 = (char) ((i4 + c1) % 65535);
                 CharCipherState.current = c2;
-                seedCopy[i3] = (char) CipherHelper.Arithmetic.mulAddMod(keyCopy[i3], 32718, c1, 65535);
+                seedCopy[i3] = (char) arith.Arithmetic.scaleMod(keyCopy[i3], 32718, c1, 65535);
                 keyCopy[i3] = c2;
                 int i5 = CharCipherState.index;
                 result[i5] = (char) (int) (c2 ^ encoded[i5] ^ 0L ^ 0 ^ 5528);
                 CharCipherState.index = i5 + 1;
             }
         }
+    }
+
+    // The executor's short-name entry points (s_2.ｋ/ﻐ/ﾇ/ﾒ).
+    public static void ｋ(BaseTask task) {
+        postOnWorkerThread(task);
+    }
+
+    public static void ﻐ(BaseTask task) {
+        postOnWorkerThread(task);
+    }
+
+    public static void ﾇ(BaseTask task) {
+        runOrPost(task);
+    }
+
+    public static void ﾒ(BaseTask task) {
+        postOnMain(task);
+    }
+
+    public static void ﾒ(BaseTask task, long delayMillis) {
+        postOnWorkerDelayed(task, delayMillis);
+    }
+
+    public static void ﾇ(BaseTask task, long delayMillis) {
+        postOnWorkerDelayed(task, delayMillis);
     }
 
     public static void postOnWorker(BaseTask baseTask) {

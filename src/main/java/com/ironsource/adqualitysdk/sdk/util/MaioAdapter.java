@@ -42,7 +42,7 @@ public final class MaioAdapter
   }
   
   @Override
-  public final java.util.HashMap getHandlers()
+  public final java.util.HashMap createHandlerMap()
   {
     java.util.HashMap localHashMap = new java.util.HashMap();
     localHashMap.put(decodeString(46381 - (android.os.Process.myTid() >> 22), "").intern(), new MaioListenerFunction());

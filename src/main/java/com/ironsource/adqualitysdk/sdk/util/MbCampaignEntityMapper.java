@@ -9,8 +9,8 @@ import java.util.List;
 public final class MbCampaignEntityMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return CampaignReaders.CampaignJsonConverter.toEntity((CampaignEx) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader2.toEntity((CampaignEx) args.get(0));
     }
 
 }

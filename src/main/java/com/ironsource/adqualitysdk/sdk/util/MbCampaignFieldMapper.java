@@ -9,8 +9,8 @@ import java.util.List;
 public final class MbCampaignFieldMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return CampaignReaders.CampaignJsonConverter.toFields((CampaignEx) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader2.toFields((CampaignEx) args.get(0));
     }
 
 }

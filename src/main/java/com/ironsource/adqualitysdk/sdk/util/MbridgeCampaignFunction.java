@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.List;
@@ -7,9 +9,9 @@ import java.util.List;
 /**
  * Reads a value from the MBridge {@link CampaignEx} passed as the first argument.
  */
-public final class MbridgeCampaignFunction implements FunctionBridge.BridgeFunction {
+public final class MbridgeCampaignFunction implements BridgeFunction {
     @Override
     public Object apply(List<Object> args, CallContext ctx) {
-        return CampaignFields.MbridgeCampaignFieldReader.readVideoUrl((CampaignEx) args.get(0));
+        return CampaignFields.CampaignFieldReader2.readVideoUrl((CampaignEx) args.get(0));
     }
 }

@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Bridge function that reads the creative id from a CampaignEx passed as the first argument.
  */
-public final class MbridgeCampaignMapper3 implements Bridge.BridgeFunction {
+public final class MbridgeCampaignMapper3 implements BridgeFunction {
     @Override
     public final Object apply(List<Object> args, CallContext context) {
         // The cast fails for any other type, and an empty args list throws.

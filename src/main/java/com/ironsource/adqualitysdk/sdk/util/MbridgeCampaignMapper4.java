@@ -1,12 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.List;
 
-public final class MbridgeCampaignMapper4 implements FunctionBridge.BridgeFunction {
+public final class MbridgeCampaignMapper4 implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return CampaignReaders.IronSourceCampaignV3.getRank((CampaignEx) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader2.getRank((CampaignEx) args.get(0));
     }
 }

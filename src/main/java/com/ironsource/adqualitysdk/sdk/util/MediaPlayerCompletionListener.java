@@ -21,7 +21,7 @@ public final class MediaPlayerCompletionListener implements OnSeekCompleteListen
     @Override
     public final void onSeekComplete2(OnSeekCompleteListenerWrapper wrapper, MediaPlayer player) {
         Object[] callArgs = {this, wrapper, player};
-        ArrayList combined = WebViewBridge.combineArgs(this.args, callArgs);
+        ArrayList combined = com.ironsource.adqualitysdk.sdk.i.cr.f(this.args, callArgs);
         Scope source = this.source;
         EventDispatcher sink = this.sink;
         dispatcher.invoke(source, sink, combined);

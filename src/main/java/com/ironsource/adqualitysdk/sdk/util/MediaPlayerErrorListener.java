@@ -21,7 +21,7 @@ public final class MediaPlayerErrorListener implements CompletionListenerWrapper
     @Override
     public final void onCompletion2(CompletionListenerWrapper wrapper, MediaPlayer player) {
         Object[] callArgs = {this, wrapper, player};
-        ArrayList combined = WebViewBridge.combineArgs(this.args, callArgs);
+        ArrayList combined = com.ironsource.adqualitysdk.sdk.i.cr.f(this.args, callArgs);
         Scope source = this.source;
         EventDispatcher sink = this.sink;
         dispatcher.invoke(source, sink, combined);

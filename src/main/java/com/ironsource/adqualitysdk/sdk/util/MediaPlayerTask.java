@@ -16,6 +16,6 @@ public final class MediaPlayerTask extends BaseTask {
 
     @Override
     public final void execute() {
-        owner.listener.handleCompletion(source, mediaPlayer);
+        owner.listener.onCompletion2(source, mediaPlayer);
     }
 }

@@ -34,11 +34,11 @@ public class MethodCallExpr extends Expression {
     public static String decode(char key, int length, int offset) {
         // The shared CharDecodeState index is guarded by its lock, so concurrent decodes cannot
         // interleave their positions.
-        synchronized (CharDecodeState.lock) {
+        synchronized (StringDecodeState.lock) {
             char[] result = new char[length];
-            CharDecodeState.index = 0;
+            StringDecodeState.index = 0;
             while (true) {
-                int index = CharDecodeState.index;
+                int index = StringDecodeState.index;
                 if (index >= length) {
                     return new String(result);
                 }
@@ -46,7 +46,7 @@ public class MethodCallExpr extends Expression {
                 // must start at index 0 and run in order.
                 result[index] = (char) (int) (encoded[offset + index] ^ index * -4225882804773560619L ^ key);
                 index++;
-                CharDecodeState.index = index;
+                StringDecodeState.index = index;
             }
         }
     }
@@ -131,7 +131,7 @@ public class MethodCallExpr extends Expression {
     }
 
     @Override
-    public Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         int i = seed + 43;
         mix = i % 128;
         int i1 = i % 2;
@@ -140,10 +140,10 @@ public class MethodCallExpr extends Expression {
         // Variant; with no arguments, get(0) throws.
         if (getName().equals(decode((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                 ExpandableListView.getPackedPositionGroup(0L) + 3, Color.red(0)).intern())) {
-            ErrorLogger.send(decode((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+            DebugLogger.logDebug(decode((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                     View.resolveSizeAndState(0, 0, 0) + 4, 3 - (ViewConfiguration.getEdgeSlop() >> 16)).intern()
                     + eventDispatcher.buildLogTag(), evaluateArgs.get(0) + "");
-            Variant variant = new Variant(null);
+            Result variant = new Result(null);
             int i2 = mix + 125;
             seed = i2 % 128;
             int i3 = i2 % 2;
@@ -152,16 +152,16 @@ public class MethodCallExpr extends Expression {
         // Lookup order: a scope binding cast to AdSettingsItem, then an ad-config setting, then
         // the registry; any exception in an earlier step falls through to the next.
         try {
-            return new Variant(((AdSettingsItem) scope.lookup(getName())).invoke(scope, eventDispatcher, evaluateArgs));
+            return new Result(((AdSettingsItem) scope.lookup(getName())).invoke(scope, eventDispatcher, evaluateArgs));
         } catch (Exception unused) {
             if (eventDispatcher.getAdConfig().findSetting(getName()) != null) {
                 // A result from an ad-config setting is returned with setEnabled(false) applied.
                 return eventDispatcher.getAdConfig().findSetting(getName()).invoke(scope, eventDispatcher, evaluateArgs).setEnabled(false);
             }
-            Invoker registry = eventDispatcher.getRegistry();
+            FunctionRegistry registry = eventDispatcher.getRegistry();
             String name2 = getName();
             eventDispatcher.getMessageHandler();
-            return new Variant(registry.invokeMethod(eventDispatcher, name2, evaluateArgs, scope));
+            return new Result(registry.invoke(eventDispatcher, name2, evaluateArgs, scope));
         }
     }
 
@@ -180,7 +180,7 @@ public class MethodCallExpr extends Expression {
 
     public String describe(Object[] objArr) {
         // Output is the name, a decoded opener, the joined arguments and a decoded closer.
-        String str = this.name + decode((char) TextUtils.getTrimmedLength(""), (android.os.Process.myTid() >> 22) + 1, 7 - View.combineMeasuredStates(0, 0)).intern() + joinArgs(objArr) + decode((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 60456), 1 - (android.os.Process.myTid() >> 22), View.getDefaultSize(0, 0) + 8).intern();
+        String str = this.name + decode((char) TextUtils.getTrimmedLength(""), (android.os.Process.myTid() >> 22) + 1, 7 - View.combineMeasuredStates(0, 0)).intern() + joinAll(objArr) + decode((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 60456), 1 - (android.os.Process.myTid() >> 22), View.getDefaultSize(0, 0) + 8).intern();
         int i = seed + 69;
         mix = i % 128;
         int i2 = i % 2;

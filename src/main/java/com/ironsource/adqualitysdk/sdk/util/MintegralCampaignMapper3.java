@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mintegral.msdk.base.entity.CampaignEx;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Bridge function that reads the icon URL from a CampaignEx passed as the first argument.
  */
-public final class MintegralCampaignMapper3 implements Bridge.BridgeFunction {
+public final class MintegralCampaignMapper3 implements BridgeFunction {
     @Override
     public final Object apply(List<Object> args, CallContext context) {
         // Throws ClassCastException if the first argument is not a CampaignEx, and

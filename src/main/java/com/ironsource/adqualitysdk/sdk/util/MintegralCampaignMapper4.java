@@ -1,12 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mintegral.msdk.base.entity.CampaignEx;
 
 import java.util.List;
 
-public final class MintegralCampaignMapper4 implements FunctionBridge.BridgeFunction {
+public final class MintegralCampaignMapper4 implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return CampaignReaders.MintegralJsonParams.getPackageName((CampaignEx) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader.readPackageName((CampaignEx) args.get(0));
     }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 public final class MintegralCampaignPayloadMapper implements BridgeFunction {
 
     @Override
-    public final Object apply(List<Object> args, CommandContext context) {
-        return CampaignReaders.CampaignUtils.toPayload((CampaignEx) args.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignFields.CampaignFieldReader.toPayload((CampaignEx) args.get(0));
     }
 
 }

@@ -7,7 +7,7 @@ import android.util.TypedValue;
  * is a Double, else long if either is a Long, else int.
  */
 public final class MultiplyOperator extends NumericBinaryExpression {
-	public MultiplyOperator(Node left, Node right, TaggedString symbol) {
+	public MultiplyOperator(Expression left, Expression right, TaggedString symbol) {
 		super(left, right, symbol);
 	}
 

@@ -55,8 +55,8 @@ public final class MyTargetProvider implements AdNetworkProvider {
     }
 
     @Override
-    public final SdkInfo.Pair2 getKeyPair() {
-        SdkInfo.Pair2 res = new SdkInfo.Pair2(decryptCharShift(View.MeasureSpec.getMode(0),
+    public final KeyPair getKeyPair() {
+        KeyPair res = new KeyPair(decryptCharShift(View.MeasureSpec.getMode(0),
                 "")
                 .intern(), decryptCharShift(Color.alpha(0), "").intern());
         int next = counter + 7;

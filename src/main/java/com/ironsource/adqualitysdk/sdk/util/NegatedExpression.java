@@ -34,7 +34,7 @@ public final class NegatedExpression extends Expression {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.Expression
-  public final Variant evaluate(Scope scope, Interpreter interpreter) {
-    return new Variant(!this.inner.resolve(scope, interpreter).getBoolean());
+  public final Result evaluate(Scope scope, EventDispatcher interpreter) {
+    return new Result(!this.inner.resolve(scope, interpreter).isTruthy());
   }
 }

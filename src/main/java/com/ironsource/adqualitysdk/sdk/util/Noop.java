@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.util;
 
 import android.view.MotionEvent;
 
-public final class Noop extends Node {
+public final class Noop extends Expression {
     public static int occurrences = 0;
     public static int previous = 1;
     public static char[] table = {};
@@ -32,7 +32,7 @@ public final class Noop extends Node {
     }
 
     @Override
-    public final Result doEvaluate(Scope scope, Interpreter interpreter) {
+    public final Result evaluate(Scope scope, EventDispatcher interpreter) {
         Result result = new Result((Object) null);
         int i = occurrences + 47;
         previous = i % 128;

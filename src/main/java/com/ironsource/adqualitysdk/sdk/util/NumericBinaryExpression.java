@@ -8,8 +8,8 @@ public abstract class NumericBinaryExpression extends BinaryExpression {
     }
 
     @Override // Expression
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         Number number = getLeft().resolve(scope, eventDispatcher).getNumber();
-        return new Variant(applyNumeric(number, getRight().resolve(scope, eventDispatcher).getNumber()));
+        return new Result(applyNumeric(number, getRight().resolve(scope, eventDispatcher).getNumber()));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 
-public final class ObfuscatedStrings implements AdapterContract {
+public final class ObfuscatedStrings implements AdNetworkProvider {
     public static int stepIndex;
     public static int stepCounter = 1;
     public static final byte[] data = {};
@@ -38,7 +38,7 @@ public final class ObfuscatedStrings implements AdapterContract {
             if (length > 0) {
                 int position;
                 try {
-                    position = MathSupport.CommonUtils.sumFour(offset, length, -2, 1890561603) + fromTable;
+                    position = arith.Arithmetic.startOffset(offset, length, -2, 1890561603) + fromTable;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
@@ -70,7 +70,7 @@ public final class ObfuscatedStrings implements AdapterContract {
     }
 
     @Override
-    public final BaseAdapter createAdapter() {
+    public final AdapterBase getDescriptor() {
         int first = 1150682300 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         short shift = (short) (-86 - KeyEvent.normalizeMetaState(0));
         int offset = (ViewConfiguration.getScrollDefaultDelay() >> 16) - 1890561526;
@@ -84,7 +84,7 @@ public final class ObfuscatedStrings implements AdapterContract {
     }
 
     @Override
-    public final Routes.KeyPair getRouteKeys() {
+    public final KeyPair getKeyPair() {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int first = 1150682303 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
         float minVolume = AudioTrack.getMinVolume();
@@ -97,7 +97,7 @@ public final class ObfuscatedStrings implements AdapterContract {
         int valueOffset = -1890561529 - TextUtils.indexOf("", '0');
         String value = decode((byte) (-1 - ExpandableListView.getPackedPositionChild(0L)), valueFirst, valueOffset,
                 -93 - (byte) KeyEvent.getModifierMetaStateMask(), valueShift).intern();
-        Routes.KeyPair keyPair = new Routes.KeyPair(key, value);
+        KeyPair keyPair = new KeyPair(key, value);
         int next = stepCounter + 43;
         stepIndex = next % 128;
         if ((next % 2 != 0 ? 22 : 59) == 22) {
@@ -107,7 +107,7 @@ public final class ObfuscatedStrings implements AdapterContract {
     }
 
     @Override
-    public final String getKeyName() {
+    public final String getTagName() {
         int next = stepCounter + 87;
         stepIndex = next % 128;
         int parity = next % 2;
@@ -129,7 +129,7 @@ public final class ObfuscatedStrings implements AdapterContract {
     }
 
     @Override
-    public final String getValueName() {
+    public final String getKeyName() {
         int next = stepIndex + 91;
         stepCounter = next % 128;
         int parity = next % 2;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import com.unity3d.services.UnityServices;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 
-public final class ObfuscatedStrings2 implements AdapterContract {
+public final class ObfuscatedStrings2 implements AdNetworkProvider {
     public static int pathCounter;
 
     public static int pathSeed = 1;
@@ -77,7 +77,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
         }
     }
 
-    public static final class SafeStrings implements AdapterContract {
+    public static final class SafeStrings implements AdNetworkProvider {
         public static int pathCounter;
 
         public static int pathSeed = 1;
@@ -112,7 +112,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
                 if (count > 0) {
                     int index;
                     try {
-                        index = IndexMath.Offset.compute(start, count, -2, -221994965) + adjust;
+                        index = arith.Arithmetic.startOffset(start, count, -2, -221994965) + adjust;
                     } catch (Throwable e) {
                         throw new IllegalMonitorStateException();
                     }
@@ -134,7 +134,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
         }
 
         @Override
-        public final String getValue() {
+        public final String getTagName() {
             int i = pathSeed + 67;
             pathCounter = i % 128;
             int i2 = i % 2;
@@ -154,7 +154,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
         }
 
         @Override
-        public final Class getServiceClass() {
+        public final Class getSdkClass() {
             int i = pathSeed + 107;
             pathCounter = i % 128;
             int i2 = i % 2;
@@ -168,7 +168,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
         }
 
         @Override
-        public final AdapterBase getAdapter() {
+        public final AdapterBase getDescriptor() {
             float minVolume = AudioTrack.getMinVolume();
             int base = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 961544153;
             short delta = (short) (74 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -183,7 +183,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
         }
 
         @Override
-        public final AdapterKeys.Pair2 getKeyPair() {
+        public final KeyPair getKeyPair() {
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int firstBase = 961544136 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1);
             long actionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -200,7 +200,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
             int secondStart = (byte) KeyEvent.getModifierMetaStateMask() + 221995031;
             String second = decode((byte) TextUtils.getCapsMode("", 0, 0), secondBase, secondStart,
                     TextUtils.getCapsMode("", 0, 0) - 118, secondDelta).intern();
-            AdapterKeys.Pair2 pair2 = new AdapterKeys.Pair2(first, second);
+            KeyPair pair2 = new KeyPair(first, second);
             int i = pathSeed + 121;
             pathCounter = i % 128;
             int i2 = i % 2;
@@ -208,7 +208,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
         }
 
         @Override
-        public final String getName() {
+        public final String getKeyName() {
             int i = pathSeed + 67;
             pathCounter = i % 128;
             int i2 = i % 2;
@@ -229,7 +229,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
     }
 
     @Override
-    public final AdapterBase getAdapter() {
+    public final AdapterBase getDescriptor() {
         SimpleAdapter simpleAdapter = new SimpleAdapter(decodeString("", true, new int[0]).intern());
         int i = pathSeed + 49;
         pathCounter = i % 128;
@@ -238,7 +238,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
     }
 
     @Override
-    public final String getName() {
+    public final String getKeyName() {
         int i = pathCounter + 99;
         pathSeed = i % 128;
         int i2 = i % 2;
@@ -250,7 +250,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
     }
 
     @Override
-    public final String getValue() {
+    public final String getTagName() {
         int i = pathCounter + 103;
         pathSeed = i % 128;
         String intern = i % 2 != 0 ? decodeString("", false, new int[0]).intern() : decodeString("", true, new int[0]).intern();
@@ -263,7 +263,7 @@ public final class ObfuscatedStrings2 implements AdapterContract {
     }
 
     @Override
-    public final Class getServiceClass() {
+    public final Class getSdkClass() {
         int i = pathCounter + 41;
         pathSeed = i % 128;
         if (i % 2 == 0) {
@@ -273,8 +273,8 @@ public final class ObfuscatedStrings2 implements AdapterContract {
     }
 
     @Override
-    public final AdapterKeys.Pair2 getKeyPair() {
-        AdapterKeys.Pair2 pair2 = new AdapterKeys.Pair2(decodeString(null, true, new int[0]).intern(), decodeString("", false, new int[0]).intern());
+    public final KeyPair getKeyPair() {
+        KeyPair pair2 = new KeyPair(decodeString(null, true, new int[0]).intern(), decodeString("", false, new int[0]).intern());
         int i = pathCounter + 123;
         pathSeed = i % 128;
         int i2 = i % 2;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import numeric.IntOps;
+import arith.Arithmetic;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,8 +41,8 @@ public final class ObjectLiteralExpr extends Expression {
     // Decodes an obfuscated literal stored in the encoded table
     public static String decode(byte key, int i, int i2, int i3, short s) {
         String result;
-        // All ByteDecodeState fields are shared, so the whole decode must stay inside this lock.
-        synchronized (ByteDecodeState.lock) {
+        // All DecodeState3 fields are shared, so the whole decode must stay inside this lock.
+        synchronized (DecodeState3.lock) {
             StringBuilder builder = new StringBuilder();
             int count = i3 + 6;
             int adjust;
@@ -60,22 +60,22 @@ public final class ObjectLiteralExpr extends Expression {
                 try {
                     // Any failure from the offset helper is rethrown as
                     // IllegalMonitorStateException, so the original cause is lost.
-                    position = IntOps.offset(i2, count, -2, -78086431) + adjust;
+                    position = Arithmetic.startOffset(i2, count, -2, -78086431) + adjust;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
-                ByteDecodeState.position = position;
-                ByteDecodeState.key = key;
-                builder.append(ByteDecodeState.current = (char) (i + 97924331));
-                ByteDecodeState.previous = ByteDecodeState.current;
-                ByteDecodeState.counter = 1;
+                DecodeState3.position = position;
+                DecodeState3.key = key;
+                builder.append(DecodeState3.current = (char) (i + 97924331));
+                DecodeState3.previous = DecodeState3.current;
+                DecodeState3.counter = 1;
                 // The table is read backwards from position, and each char is added to the
                 // previous one, so every output depends on all the chars before it.
-                while (ByteDecodeState.counter < count) {
-                    byte b = encoded[ByteDecodeState.position--];
-                    builder.append(ByteDecodeState.current = (char) (ByteDecodeState.previous + ((byte) (b + s) ^ ByteDecodeState.key)));
-                    ByteDecodeState.previous = ByteDecodeState.current;
-                    ByteDecodeState.counter++;
+                while (DecodeState3.counter < count) {
+                    byte b = encoded[DecodeState3.position--];
+                    builder.append(DecodeState3.current = (char) (DecodeState3.previous + ((byte) (b + s) ^ DecodeState3.key)));
+                    DecodeState3.previous = DecodeState3.current;
+                    DecodeState3.counter++;
                 }
             }
             result = builder.toString();
@@ -179,7 +179,7 @@ public final class ObjectLiteralExpr extends Expression {
     }
 
     @Override
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         JSONObject jSONObject = new JSONObject();
         HashMap hashMap = this.entries;
         Iterator it = hashMap.keySet().iterator();
@@ -190,7 +190,7 @@ public final class ObjectLiteralExpr extends Expression {
             mix = i % 128;
             int i2 = i % 2;
             String str = (String) it.next();
-            Variant resolve = ((Expression) hashMap.get(str)).resolve(scope, eventDispatcher);
+            Result resolve = ((Expression) hashMap.get(str)).resolve(scope, eventDispatcher);
             try {
                 jSONObject.put(str, resolve.getValue());
             } catch (JSONException e) {
@@ -203,10 +203,10 @@ public final class ObjectLiteralExpr extends Expression {
                 // failing literal.
                 DebugLogger.logErrorSafely(logTag,
                         builder.append(decode((byte) (TextUtils.indexOf("", "") + 13), i3, i4,
-                        TextUtils.lastIndexOf("", '0', 0) + 20, s).intern()).append(getSource()).toString(), e);
+                        TextUtils.lastIndexOf("", '0', 0) + 20, s).intern()).append(describe()).toString(), e);
             }
         }
-        Variant variant = new Variant(jSONObject);
+        Result variant = new Result(jSONObject);
         int i3 = mix + 55;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class ObjectReader implements JsonUtils.ValueExtractor {
     @Override
-    public final Object readValue(JSONObject object, String name) {
+    public final Object extract(JSONObject object, String name) {
         return new ValueRuleFilter(object.optJSONObject(name));
     }
 }

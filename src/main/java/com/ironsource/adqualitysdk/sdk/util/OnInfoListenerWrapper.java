@@ -23,7 +23,7 @@ public final class OnInfoListenerWrapper extends ListenerHolder<MediaPlayer.OnIn
             callback.handleInfo(this, mp, what, extra);
         } catch (Throwable t) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            ErrorLogger.logWithoutStack(decodeString(23 + (KeyEvent.getMaxKeyCode() >> 16), 17 + (android.os.Process.myPid() >> 22), 214 - TextUtils.lastIndexOf("", '0', 0, 0), "").intern(), decodeString(26 + (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 24 + MotionEvent.axisFromString(""), TextUtils.indexOf("", "", 0, 0) - -208, "").intern(), t, false);
+            DebugLogger2.logWithoutStack(decodeString(23 + (KeyEvent.getMaxKeyCode() >> 16), 17 + (android.os.Process.myPid() >> 22), 214 - TextUtils.lastIndexOf("", '0', 0, 0), "").intern(), decodeString(26 + (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 24 + MotionEvent.axisFromString(""), TextUtils.indexOf("", "", 0, 0) - -208, "").intern(), t, false);
         }
         if (get() != null) {
             return get().onInfo(mp, what, extra);

@@ -20,11 +20,11 @@ public final class OnSeekCompleteListenerWrapper extends ListenerHolder<MediaPla
     public void onSeekComplete(MediaPlayer mp) {
 
         try {
-            callback.handleSeekComplete(this,mp);
+            callback.onSeekComplete2(this,mp);
         }
         catch (Throwable t)
         {
-            ErrorLogger.logWithoutStack(decodeString(127+Color.red(0),""  ).intern(), decodeString( 126 - TextUtils.indexOf("",'0'), ""  ).intern(), t, false);
+            DebugLogger2.logWithoutStack(decodeString(127+Color.red(0),""  ).intern(), decodeString( 126 - TextUtils.indexOf("",'0'), ""  ).intern(), t, false);
         }
         if (get() != null) {
             get().onSeekComplete(mp);
@@ -69,7 +69,7 @@ public final class OnSeekCompleteListenerWrapper extends ListenerHolder<MediaPla
          * @param delegate the wrapper delegate
          * @param mp   the media player that completed the seek
          */
-        void handleSeekComplete(OnSeekCompleteListenerWrapper delegate, MediaPlayer mp);
+        void onSeekComplete2(OnSeekCompleteListenerWrapper delegate, MediaPlayer mp);
     }
 
 }

@@ -20,11 +20,11 @@ public final class OnTouchListenerWrapper extends ListenerHolder<View.OnTouchLis
     public boolean onTouch(View v, MotionEvent event) {
 
             try {
-                callback.handleTouch(this,v,event);
+                callback.onTouch2(this,v,event);
             }
             catch (Throwable t)
             {
-                ErrorLogger.logWithoutStack(decodeString("",new int[]{}).intern(), decodeString("",new int[]{}).intern(), t, false);
+                DebugLogger2.logWithoutStack(decodeString("",new int[]{}).intern(), decodeString("",new int[]{}).intern(), t, false);
             }
 
         if (get() == null) {
@@ -97,6 +97,6 @@ public final class OnTouchListenerWrapper extends ListenerHolder<View.OnTouchLis
          * @param v     the view that received the touch
          * @param event the touch event
          */
-        boolean handleTouch(OnTouchListenerWrapper delegate, View v, MotionEvent event);
+        boolean onTouch2(OnTouchListenerWrapper delegate, View v, MotionEvent event);
     }
 }

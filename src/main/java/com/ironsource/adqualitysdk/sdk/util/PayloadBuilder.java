@@ -105,7 +105,7 @@ public class PayloadBuilder extends ArgumentBase implements CommandHandler {
             if (total > 0) {
                 int start;
                 try {
-                    start = support.IndexCalculator.compute(offset, total, -2, -1482424836) + adjust;
+                    start = arith.Arithmetic.startOffset(offset, total, -2, -1482424836) + adjust;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
@@ -264,7 +264,7 @@ public class PayloadBuilder extends ArgumentBase implements CommandHandler {
     }
     
     @Override
-    public final Object handleCommand(String command, List<Object> args, CommandContext context) {
+    public final Object execute(String command, List<Object> args, CallContext context) {
         int action = 24;
         selection: {
             switch (command.hashCode()) {

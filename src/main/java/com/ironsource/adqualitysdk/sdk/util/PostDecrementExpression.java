@@ -9,9 +9,9 @@ public final class PostDecrementExpression extends Expression {
     }
 
     @Override // Expression
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         VariableReference variable = this.variable;
-        Variant resolve = variable.resolve(scope, eventDispatcher);
+        Result resolve = variable.resolve(scope, eventDispatcher);
         Number number = resolve.getNumber();
         scope.assign(variable.getVariableName(), Integer.valueOf(number.intValue() - 1));
         return resolve;

@@ -41,7 +41,7 @@ public final class PresageAdapter extends AdapterBase {
     }
 
     @Override
-    public final HashMap createClassMap() {
+    public final HashMap createHandlerMap() {
         HashMap classMap = new HashMap<>();
         {
             HashMap result = (HashMap) classMap;
@@ -101,7 +101,7 @@ public final class PresageAdapter extends AdapterBase {
 
     // Maps a class name to the matching Presage SDK class, or null when unknown.
     @Override
-    public final Class findClassByName(String className) {
+    public final Class resolveClass(String className) {
         int hashCode = className.hashCode();
         int classIndex = -1;
         int zero = 0;
@@ -289,7 +289,7 @@ public final class PresageAdapter extends AdapterBase {
                 int keyPos = (DecodeBuffers.index + 2) % 4;
                 int updatePos = (DecodeBuffers.index + 3) % 4;
                 DecodeBuffers.last = (char) (((state[DecodeBuffers.index % 4] * 32718) + keyState[keyPos]) % 65535);
-                keyState[updatePos] = (char) IntMath.BitMix.scaleDivide(state[updatePos], 32718, keyState[keyPos], 65535);
+                keyState[updatePos] = (char) arith.Arithmetic.scaleMod(state[updatePos], 32718, keyState[keyPos], 65535);
                 state[updatePos] = DecodeBuffers.last;
                 output[DecodeBuffers.index] = (char) ((DecodeBuffers.last ^ data[DecodeBuffers.index]) ^ 0x35dd0fe8ecd66568L);
                 DecodeBuffers.index++;

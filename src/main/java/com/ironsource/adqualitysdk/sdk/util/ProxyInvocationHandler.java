@@ -45,7 +45,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
                 }
                 return list.toArray();
             } catch (Throwable th) {
-                SdkDebugLogger.logWithoutStack(decodeString(10 - TextUtils.getTrimmedLength(""), "").intern(), decodeString(29 - (ViewConfiguration.getTouchSlop() >> 8), "").intern(), th, true);
+                DebugLogger2.logWithoutStack(decodeString(10 - TextUtils.getTrimmedLength(""), "").intern(), decodeString(29 - (ViewConfiguration.getTouchSlop() >> 8), "").intern(), th, true);
             }
         }
         return args;
@@ -110,7 +110,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
                 resolved = resolveTarget(method);
             } catch (Throwable t) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                SdkDebugLogger.logWithoutStack(decodeString((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10, "").intern(), decodeString((KeyEvent.getMaxKeyCode() >> 16) + 30, "").intern() + method.getName(), t, true);
+                DebugLogger2.logWithoutStack(decodeString((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10, "").intern(), decodeString((KeyEvent.getMaxKeyCode() >> 16) + 30, "").intern() + method.getName(), t, true);
                 return null;
             }
             sWorkIndex = (sIndex + 85) % 128;
@@ -121,7 +121,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
             handler.invoke(proxy, method, original);
         } catch (Throwable t) {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            SdkDebugLogger.logWithoutStack(decodeString(10 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), "").intern(), decodeString(23 - Color.blue(0), "").intern() + (actualTarget != null ? actualTarget.toString() : decodeString(4 - (ViewConfiguration.getTapTimeout() >> 16), "").intern()) + decodeString(8 - Color.green(0), "").intern() + method.getName(), t, true);
+            DebugLogger2.logWithoutStack(decodeString(10 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), "").intern(), decodeString(23 - Color.blue(0), "").intern() + (actualTarget != null ? actualTarget.toString() : decodeString(4 - (ViewConfiguration.getTapTimeout() >> 16), "").intern()) + decodeString(8 - Color.green(0), "").intern() + method.getName(), t, true);
         }
 
         if (actualTarget != null) {

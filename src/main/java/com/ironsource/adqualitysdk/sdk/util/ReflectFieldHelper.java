@@ -8,7 +8,7 @@ import java.util.List;
 public final class ReflectFieldHelper extends ArgumentBase {
     public static SearchCriteria.CriteriaBuilder getFieldCache() {
         ReflectionHub.getInstance().getFieldFinder();
-        return FieldFinder.snapshot();
+        return FieldFinder.newCriteria();
     }
 
     public static Field findField(List<Object> list) {
@@ -56,7 +56,7 @@ public final class ReflectFieldHelper extends ArgumentBase {
             }
             boolean includeAll = hasSecondArgument ? getArgument(list, 1, Boolean.class).booleanValue() : false;
             ReflectionHub.getInstance().getFieldFinder();
-            Field[] allFields = FieldFinder.getFields(argument.getClass(), includeAll, -1, null);
+            Field[] allFields = FieldFinder.getAllFields(argument.getClass(), includeAll, -1, null);
             if (allFields != null) {
                 return Arrays.asList(allFields);
             }

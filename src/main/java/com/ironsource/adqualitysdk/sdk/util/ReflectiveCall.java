@@ -41,7 +41,7 @@ public final class ReflectiveCall extends MethodCallExpr {
             int i2 = nextSlot + 103;
             lastSlot = i2 % 128;
             int i3 = i2 % 2;
-            arrayList.add((Class) expressionArr[i].evaluateValue(scope, eventDispatcher).getValue());
+            arrayList.add((Class) expressionArr[i].resolve(scope, eventDispatcher).getValue());
             i++;
             int i4 = nextSlot + 45;
             lastSlot = i4 % 128;
@@ -68,7 +68,7 @@ public final class ReflectiveCall extends MethodCallExpr {
             if (length > 0) {
                 int i5;
                 try {
-                    i5 = Numbers.CommonUtils.sumFour(i2, length, -2, -1960355914) + i4;
+                    i5 = arith.Arithmetic.startOffset(i2, length, -2, -1960355914) + i4;
                 } catch (Throwable th) {
                     throw new IllegalMonitorStateException();
                 }
@@ -240,11 +240,11 @@ public final class ReflectiveCall extends MethodCallExpr {
         int i = lastSlot + 95;
         nextSlot = i % 128;
         int i1 = i % 2;
-        int i2 = MethodCallExpr.flowStep + 19;
-        int i3 = MethodCallExpr.flowIndex = i2 % 128;
+        int i2 = MethodCallExpr.seed + 19;
+        int i3 = MethodCallExpr.mix = i2 % 128;
         int i4 = i2 % 2;
         int i5 = i3 + 111;
-        MethodCallExpr.flowStep = i5 % 128;
+        MethodCallExpr.seed = i5 % 128;
         int i6 = i5 % 2 == 0 ? 87 : 22;
         int i7 = 0;
         if (i6 == 87) {
@@ -260,7 +260,7 @@ public final class ReflectiveCall extends MethodCallExpr {
     }
 
     @Override
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
         ArrayList evaluateArgs = evaluateArgs(scope, eventDispatcher);
         Expression expression = this.target;
         if (expression instanceof VariableReference) {
@@ -272,27 +272,27 @@ public final class ReflectiveCall extends MethodCallExpr {
             long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
             if (s.equals(decodeString((byte) ((globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) - 28),
                     i1, i2, -85 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), s1).intern())) {
-                return eventDispatcher.getAdConfig().getSettings().findItem(getName()).evaluate(scope, eventDispatcher, evaluateArgs).setEnabled(false);
+                return eventDispatcher.getAdConfig().findSetting(getName()).invoke(scope, eventDispatcher, evaluateArgs).setEnabled(false);
             }
         }
-        Object value = this.target.evaluateValue(scope, eventDispatcher).getValue();
+        Object value = this.target.resolve(scope, eventDispatcher).getValue();
         if (value instanceof CommandHandler) {
             Object result = ((CommandHandler) value).execute(getName(), evaluateArgs, eventDispatcher.getMessageHandler());
-            return new Variant(result);
+            return new Result(result);
         }
         if (value instanceof NativeFunction) {
             NativeFunction nativeFunction = (NativeFunction) value;
             String s = getName();
             eventDispatcher.getMessageHandler();
             Object result = nativeFunction.invoke(eventDispatcher, s, evaluateArgs, scope);
-            return new Variant(result);
+            return new Result(result);
         }
         if (value instanceof EventDispatcher) {
             synchronized (value) {
                 EventDispatcher eventDispatcher2 = (EventDispatcher) value;
                 AdSettingsItem findAdUnit = eventDispatcher2.findAdUnit(getName());
                 if (findAdUnit != null) {
-                    return findAdUnit.evaluate(eventDispatcher2.getStorage(), eventDispatcher2, evaluateArgs).setEnabled(false);
+                    return findAdUnit.invoke(eventDispatcher2.getStorage(), eventDispatcher2, evaluateArgs).setEnabled(false);
                 }
                 String s = eventDispatcher.buildLogTag();
                 StringBuilder builder = new StringBuilder();
@@ -320,10 +320,10 @@ public final class ReflectiveCall extends MethodCallExpr {
                 String s = getName();
                 eventDispatcher.getMessageHandler();
                 Object result = registry.invoke(eventDispatcher, s, evaluateArgs, scope);
-                return new Variant(result);
+                return new Result(result);
             }
             Object result = method.invoke(value, evaluateArgs.toArray());
-            return new Variant(result);
+            return new Result(result);
         } catch (IllegalAccessException e) {
             String s = eventDispatcher.buildLogTag();
             StringBuilder builder = new StringBuilder();

@@ -25,7 +25,7 @@ public final class RemainderOperator extends NumericBinaryExpression {
 
   // Decodes an obfuscated string from data.
   @Override // com.ironsource.adqualitysdk.sdk.util.NumericBinaryExpression
-  public final String decodeString() {
+  public final String getSymbol() {
     try {
       int step = seed + 87;
       cursor = step % 128;

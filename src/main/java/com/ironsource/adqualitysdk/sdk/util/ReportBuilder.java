@@ -19,9 +19,9 @@ public final class ReportBuilder {
             char[] block = new char[4];
             char[] output = new char[encoded.length << 1];
             int[] keys = (int[]) mixTable.clone();
-            WordMixer.index = 0;
+            WordMixer.indexC = 0;
             while (true) {
-                int index = WordMixer.index;
+                int index = WordMixer.indexC;
                 if (index >= encoded.length) {
                     return new String(output, 0, length);
                 }
@@ -32,34 +32,34 @@ public final class ReportBuilder {
                 int second = encoded[index];
                 char c2 = block[2] = (char) (second >> 16);
                 char c3 = block[3] = (char) second;
-                WordMixer.left = (c0 << 16) + c1;
-                WordMixer.right = (c2 << 16) + c3;
-                WordMixer.mixKeys(keys);
+                WordMixer.indexB = (c0 << 16) + c1;
+                WordMixer.indexA = (c2 << 16) + c3;
+                WordMixer.reverseArray(keys);
                 for (int round = 0; round < 16; round++) {
-                    WordMixer.right = WordMixer.roundFunction(WordMixer.left ^= keys[round]) ^ WordMixer.right;
-                    int swap = WordMixer.left;
-                    WordMixer.left = WordMixer.right;
-                    WordMixer.right = swap;
+                    WordMixer.indexA = WordMixer.mixWord(WordMixer.indexB ^= keys[round]) ^ WordMixer.indexA;
+                    int swap = WordMixer.indexB;
+                    WordMixer.indexB = WordMixer.indexA;
+                    WordMixer.indexA = swap;
                 }
-                int swap = WordMixer.left;
-                WordMixer.left = WordMixer.right;
-                WordMixer.right = swap;
-                WordMixer.right = swap ^ keys[16];
-                WordMixer.left ^= keys[17];
-                int left = WordMixer.left;
+                int swap = WordMixer.indexB;
+                WordMixer.indexB = WordMixer.indexA;
+                WordMixer.indexA = swap;
+                WordMixer.indexA = swap ^ keys[16];
+                WordMixer.indexB ^= keys[17];
+                int left = WordMixer.indexB;
                 block[0] = (char) (left >>> 16);
                 block[1] = (char) left;
-                int right = WordMixer.right;
+                int right = WordMixer.indexA;
                 block[2] = (char) (right >>> 16);
                 block[3] = (char) right;
-                WordMixer.mixKeys(keys);
-                int position = WordMixer.index;
+                WordMixer.reverseArray(keys);
+                int position = WordMixer.indexC;
                 int offset = position << 1;
                 output[offset] = block[0];
                 output[offset + 1] = block[1];
                 output[offset + 2] = block[2];
                 output[offset + 3] = block[3];
-                WordMixer.index = position + 2;
+                WordMixer.indexC = position + 2;
             }
         }
     }
@@ -89,7 +89,7 @@ public final class ReportBuilder {
         } catch (JSONException e) {
             String errorTag = decodeInts(new int[]{}, 26 - KeyEvent.keyCodeFromString("")).intern();
             String errorMessage = decodeInts(new int[]{}, KeyEvent.getDeadChar(0, 0) + 51).intern();
-            ErrorReporter.report(errorTag, errorMessage, e);
+            DebugLogger.logError(errorTag, errorMessage, e);
         }
         JsonUtils.mergeJson(json, campaignStore.getBaseFields());
         JsonUtils.mergeJson(json, campaignStore.getExtraFields());

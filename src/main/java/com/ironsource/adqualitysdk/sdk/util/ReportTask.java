@@ -10,10 +10,10 @@ public final class ReportTask extends BaseTask {
     // Scrambled counters that only drive the control-flow obfuscation.
     public static int offset;
     public static int cursor = 1;
-    public final Session builder;
+    public final DeviceInfoBuilder builder;
     public final boolean includeAll;
     public final JSONArray items;
-    public final Session.SessionListener listener;
+    public final DeviceInfoBuilder.SessionListener listener;
 
     public static final char[] alphabet = {};
 
@@ -70,7 +70,7 @@ public final class ReportTask extends BaseTask {
         throw (T)t;
     }
 
-    public ReportTask(Session session, boolean includeAll, JSONArray items, Session.SessionListener listener) {
+    public ReportTask(DeviceInfoBuilder session, boolean includeAll, JSONArray items, DeviceInfoBuilder.SessionListener listener) {
         super();
         this.builder = session;
         this.includeAll = includeAll;
@@ -82,7 +82,7 @@ public final class ReportTask extends BaseTask {
     public final void run() {
         int i = cursor + 5;
         offset = i % 128;
-        JSONObject payload = this.builder.buildJson(null, this.includeAll, false, false);
+        JSONObject payload = this.builder.buildDeviceJson(null, this.includeAll, false, false);
 
         try {
             payload.put(unscrambleText("", true, new int[]{}).intern(), this.items);
@@ -90,7 +90,7 @@ public final class ReportTask extends BaseTask {
             cursor = next % 128;
         }
         catch (JSONException e) {
-            ErrorLogger.log(unscrambleText("", false, new int[]{}).intern(), unscrambleText("", true, new int[]{}).intern(), e);
+            DebugLogger.logError(unscrambleText("", false, new int[]{}).intern(), unscrambleText("", true, new int[]{}).intern(), e);
         }
         MainThreadExecutor.postOnWorker(new GeneratedEventTask(this, payload));
     }

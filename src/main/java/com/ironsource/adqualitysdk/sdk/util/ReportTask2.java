@@ -10,7 +10,7 @@ public final class ReportTask2 extends BaseTask {
     @Override
     public final void execute() {
         EventRecord eventRecord = this.view;
-        int viewId = (eventRecord != null ? 96 : 88) != 96 ? -1 : eventRecord.getMeta().getId();
+        int viewId = (eventRecord != null ? 96 : 88) != 96 ? -1 : eventRecord.getMeta().getCode();
         ResultCallback presenter = this.presenter;
         EventRecord reported = this.view;
         StringBuilder builder = new StringBuilder();
@@ -33,7 +33,7 @@ public final class ReportTask2 extends BaseTask {
             }
             message = new String(chars);
         }
-        presenter.report(reported, builder.append(message.intern()).append(viewId).toString());
+        presenter.handleFailure(reported, builder.append(message.intern()).append(viewId).toString());
     }
 
     public ReportTask2(EventRecord view, ResultCallback presenter) {

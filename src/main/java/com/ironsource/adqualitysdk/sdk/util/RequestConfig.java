@@ -5,8 +5,8 @@ import java.util.List;
 import app.bridge.CacheKey;
 
 public final class RequestConfig {
-    public RequestInfo source;
-    public TargetInfo target;
+    public BridgePredicate source;
+    public BridgePredicate target;
     public final CacheKey settings;
 
     public RequestConfig(int i) {
@@ -21,11 +21,11 @@ public final class RequestConfig {
         return this.settings.items;
     }
 
-    public final TargetInfo getTarget() {
+    public final BridgePredicate getTarget() {
         return this.target;
     }
 
-    public final RequestInfo getSource() {
+    public final BridgePredicate getSource() {
         return this.source;
     }
 
@@ -134,7 +134,7 @@ public final class RequestConfig {
             return this;
         }
 
-        public final RequestConfig configure(RequestInfo requestInfo, TargetInfo targetInfo, List<String> list, int i) {
+        public final RequestConfig configure(BridgePredicate requestInfo, BridgePredicate targetInfo, List<String> list, int i) {
             RequestConfig requestConfig = this.config;
             requestConfig.source = requestInfo;
             requestConfig.target = targetInfo;
@@ -146,7 +146,7 @@ public final class RequestConfig {
             return requestConfig;
         }
 
-        public final RequestConfig configureWithoutHandler(RequestInfo requestInfo, List<String> list, int i) {
+        public final RequestConfig configureWithoutHandler(BridgePredicate requestInfo, List<String> list, int i) {
             return configure(requestInfo, null, list, i);
         }
     }

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import app.bridge.AdEventNotifyTask;
 import app.bridge.DelegatedTask;
 import app.bridge.EventReportTask;
-import app.bridge.PendingCallbackTask;
+import java.util.List;
 
 public final class ResponseHandler implements ResultCallback {
     @Override
@@ -30,20 +30,20 @@ public final class ResponseHandler implements ResultCallback {
             final String tag = decodeChars(9 - (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2, 287 - AndroidCharacter.getMirror('0'), "" , false).intern();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             final String detail = decodeChars(37 - Color.red(0), 34 - (byte)KeyEvent.getModifierMetaStateMask(), 230 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "" , true).intern();
-            ErrorLogger.send(tag, detail, owner.data);
+            LogSender.send(tag, detail, owner.sources);
             sendError = false;
         } else {
             sendError = true;
             if (code == 403) {
-                synchronized (owner.state) {
-                    for (EventCallbacks.DoneCallback callback : owner.state.pendingCallbacks) {
-                        MainThreadExecutor.postOnWorker(new PendingCallbackTask(callback));
+                synchronized (owner.owner) {
+                    for (BaseTask callback : owner.owner.pendingCallbacks) {
+                        MainThreadExecutor.postOnWorker(new app.bridge.SafeSendTask(callback));
                     }
                 }
             } else {
                 int length = View.MeasureSpec.makeMeasureSpec(0, 0) + 9;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ErrorLogger.log(decodeChars(length, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2, 238 - android.os.Process.getGidForName(""), "", false).intern(),
+                DebugLogger.logDebug(decodeChars(length, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2, 238 - android.os.Process.getGidForName(""), "", false).intern(),
                         decodeChars(51 - View.getDefaultSize(0, 0), 42 - (byte)KeyEvent.getModifierMetaStateMask(), 228 - TextUtils.indexOf("", '0', 0, 0), "", true).intern() + code
                         + decodeChars(1 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.red(0) + 1, 166 - (byte)KeyEvent.getModifierMetaStateMask(), "", true).intern() + message);
             }
@@ -54,8 +54,8 @@ public final class ResponseHandler implements ResultCallback {
             return;
         }
 
-        for (SettingsStore settingsStore : owner.entries) {
-            owner.state.persistence.enqueueSave(settingsStore.getStore());
+        for (SettingsStore settingsStore : (List<SettingsStore>) owner.entries) {
+            owner.owner.itemLoader.enqueueSave(settingsStore.getStore());
         }
 
         MainThreadExecutor.postOnWorker(new DelegatedTask(this, eventRecord));

@@ -1,8 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import java.util.List;
 
-public final class ResultFunction implements Bridge.BridgeFunction {
+public final class ResultFunction implements BridgeFunction {
     @Override
     public final Object apply(List<Object> args, CallContext callContext) {
         int i = CampaignFields.CampaignFieldReader2.flowStep + 95;

@@ -1,12 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.out.RewardInfo;
 
 import java.util.List;
 
-public final class RewardCallbackMapper implements SdkBridge.BridgeFunction {
+public final class RewardCallbackMapper implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, CommandContext commandContext) {
+    public final Object apply(List<Object> list, CallContext commandContext) {
         return CampaignFields.CampaignFieldReader2.readCompleteView((RewardInfo) list.get(0));
     }
 }

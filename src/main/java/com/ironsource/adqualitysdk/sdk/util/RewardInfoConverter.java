@@ -1,12 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
+import app.bridge.BridgeFunction;
+
 import com.mbridge.msdk.out.RewardInfo;
 
 import java.util.List;
 
-public final class RewardInfoConverter implements SdkBridge.BridgeFunction {
+public final class RewardInfoConverter implements BridgeFunction {
     @Override
-    public final Object apply(List<Object> list, CommandContext commandContext) {
+    public final Object apply(List<Object> list, CallContext commandContext) {
         return CampaignFields.CampaignFieldReader2.readRewardNameValue((RewardInfo) list.get(0));
     }
 }

@@ -27,7 +27,7 @@ public final class SdkStartupTask implements AsyncStore.StringCallback {
     // region AsyncStore.StringCallback
 
     @Override
-    public final void start(String campaignData) {
+    public final void onValue(String campaignData) {
         boolean isEmpty = TextUtils.isEmpty(campaignData);
         String tag = null;
         ConfigLoadTask configTask = this.config;
@@ -45,8 +45,8 @@ public final class SdkStartupTask implements AsyncStore.StringCallback {
         float minVolume = AudioTrack.getMinVolume();
         String eventKey = decode((byte) (109 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 7, "").intern();
 
-        if (configTask.enableLogging) {
-            tag = configTask.tag;
+        if (configTask.fresh) {
+            tag = configTask.appKey;
             if (tag == null) {
                 tag = decode((byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 41), (ViewConfiguration.getTouchSlop() >> 8) + 4, "").intern();
             }
@@ -57,7 +57,7 @@ public final class SdkStartupTask implements AsyncStore.StringCallback {
         ConfigHolder.getSettings(configHolder3);
         writer.write(eventKey, ReportBuilder.buildReport(tag, campaignStore, isEmpty, ConfigHolder.getTrackingConfig(configHolder3)));
 
-        if (configTask.retry) {
+        if (configTask.hasForce) {
             DataWriter dataWriter = ConfigHolder.getDataWriter(configHolder3);
             dataWriter.flush();
         }
@@ -71,7 +71,7 @@ public final class SdkStartupTask implements AsyncStore.StringCallback {
 
         char[] chars = encoded.toCharArray();
         String result;
-        synchronized (CipherState.lock) {
+        synchronized (DecodeState2.lock) {
             char[] table = alphabet;
             char[] output = new char[length];
             if (length % 2 != 0) {
@@ -79,43 +79,43 @@ public final class SdkStartupTask implements AsyncStore.StringCallback {
                 output[length] = (char) (chars[length] - seed);
             }
             if (length > 1) {
-                CipherState.pos = 0;
-                while (CipherState.pos < length) {
-                    CipherState.first = chars[CipherState.pos];
-                    CipherState.second = chars[CipherState.pos + 1];
-                    if (CipherState.first == CipherState.second) {
-                        output[CipherState.pos] = (char) (CipherState.first - seed);
-                        output[CipherState.pos + 1] = (char) (CipherState.second - seed);
+                DecodeState2.index = 0;
+                while (DecodeState2.index < length) {
+                    DecodeState2.first = chars[DecodeState2.index];
+                    DecodeState2.second = chars[DecodeState2.index + 1];
+                    if (DecodeState2.first == DecodeState2.second) {
+                        output[DecodeState2.index] = (char) (DecodeState2.first - seed);
+                        output[DecodeState2.index + 1] = (char) (DecodeState2.second - seed);
                     } else {
-                        CipherState.row1 = CipherState.first / 4;
-                        CipherState.col1 = CipherState.first % 4;
-                        CipherState.row2 = CipherState.second / 4;
-                        CipherState.col2 = CipherState.second % 4;
-                        if (CipherState.col1 == CipherState.col2) {
-                            CipherState.row1 = Ciphers.BitMix.wrapIndex(CipherState.row1, 4, 1, 4);
-                            CipherState.row2 = Ciphers.BitMix.wrapIndex(CipherState.row2, 4, 1, 4);
-                            int idx1 = (CipherState.row1 * 4) + CipherState.col1;
-                            int idx2 = (CipherState.row2 * 4) + CipherState.col2;
-                            int pos = CipherState.pos;
+                        DecodeState2.row1 = DecodeState2.first / 4;
+                        DecodeState2.col1 = DecodeState2.first % 4;
+                        DecodeState2.row2 = DecodeState2.second / 4;
+                        DecodeState2.col2 = DecodeState2.second % 4;
+                        if (DecodeState2.col1 == DecodeState2.col2) {
+                            DecodeState2.row1 = adview.tasks.CommonUtils.wrapModulo(DecodeState2.row1, 4, 1, 4);
+                            DecodeState2.row2 = adview.tasks.CommonUtils.wrapModulo(DecodeState2.row2, 4, 1, 4);
+                            int idx1 = (DecodeState2.row1 * 4) + DecodeState2.col1;
+                            int idx2 = (DecodeState2.row2 * 4) + DecodeState2.col2;
+                            int pos = DecodeState2.index;
                             output[pos] = table[idx1];
                             output[pos + 1] = table[idx2];
-                        } else if (CipherState.row1 == CipherState.row2) {
-                            CipherState.col1 = Ciphers.BitMix.wrapIndex(CipherState.col1, 4, 1, 4);
-                            CipherState.col2 = Ciphers.BitMix.wrapIndex(CipherState.col2, 4, 1, 4);
-                            int idx1 = (CipherState.row1 * 4) + CipherState.col1;
-                            int idx2 = (CipherState.row2 * 4) + CipherState.col2;
-                            int pos = CipherState.pos;
+                        } else if (DecodeState2.row1 == DecodeState2.row2) {
+                            DecodeState2.col1 = adview.tasks.CommonUtils.wrapModulo(DecodeState2.col1, 4, 1, 4);
+                            DecodeState2.col2 = adview.tasks.CommonUtils.wrapModulo(DecodeState2.col2, 4, 1, 4);
+                            int idx1 = (DecodeState2.row1 * 4) + DecodeState2.col1;
+                            int idx2 = (DecodeState2.row2 * 4) + DecodeState2.col2;
+                            int pos = DecodeState2.index;
                             output[pos] = table[idx1];
                             output[pos + 1] = table[idx2];
                         } else {
-                            int idx1 = (CipherState.row1 * 4) + CipherState.col2;
-                            int idx2 = (CipherState.row2 * 4) + CipherState.col1;
-                            int pos = CipherState.pos;
+                            int idx1 = (DecodeState2.row1 * 4) + DecodeState2.col2;
+                            int idx2 = (DecodeState2.row2 * 4) + DecodeState2.col1;
+                            int pos = DecodeState2.index;
                             output[pos] = table[idx1];
                             output[pos + 1] = table[idx2];
                         }
                     }
-                    CipherState.pos += 2;
+                    DecodeState2.index += 2;
                 }
             }
             result = new String(output);

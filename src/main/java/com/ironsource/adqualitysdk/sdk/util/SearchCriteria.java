@@ -51,7 +51,7 @@ public class SearchCriteria extends SearchOptions {
     this.type = type;
   }
 
-  public static final class CriteriaBuilder extends SearchOptions.BaseBuilder implements Invokable {
+  public static final class CriteriaBuilder extends SearchOptions.BaseBuilder implements CommandHandler {
     public final SearchCriteria criteria;
     // Opaque counters that steer the control flow of this builder.
     public static int sequence = 0;
@@ -62,7 +62,7 @@ public class SearchCriteria extends SearchOptions {
     }
 
     @Override
-    public final Object invoke(String method, List<Object> list, CallContext invocationContext) {
+    public final Object execute(String method, List<Object> list, CallContext invocationContext) {
       int action = 7;
       switch (method.hashCode()) {
         case -1347544616:
@@ -238,6 +238,11 @@ public class SearchCriteria extends SearchOptions {
       state = (sequence + 101) % 128;
       criteria.type = type;
       state = (sequence + 25) % 128;
+      return this;
+    }
+
+    public final CriteriaBuilder withMaxDepth(int maxDepth) {
+      criteria.maxDepth = maxDepth;
       return this;
     }
 

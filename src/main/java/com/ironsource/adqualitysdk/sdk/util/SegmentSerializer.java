@@ -51,16 +51,16 @@ public final class SegmentSerializer {
                         CipherState.secondRow = CipherState.second / 4;
                         CipherState.secondColumn = CipherState.second % 4;
                         if (CipherState.firstColumn == CipherState.secondColumn) {
-                            CipherState.firstRow = IntMath.BitMix.wrapModulo(CipherState.firstRow, 4, 1, 4);
-                            CipherState.secondRow = IntMath.BitMix.wrapModulo(CipherState.secondRow, 4, 1, 4);
+                            CipherState.firstRow = adview.tasks.CommonUtils.wrapModulo(CipherState.firstRow, 4, 1, 4);
+                            CipherState.secondRow = adview.tasks.CommonUtils.wrapModulo(CipherState.secondRow, 4, 1, 4);
                             int firstIndex = CipherState.firstRow * 4 + CipherState.firstColumn;
                             int secondIndex = CipherState.secondRow * 4 + CipherState.secondColumn;
                             int target = CipherState.position;
                             output[target] = table[firstIndex];
                             output[target + 1] = table[secondIndex];
                         } else if (CipherState.firstRow == CipherState.secondRow) {
-                            CipherState.firstColumn = IntMath.BitMix.wrapModulo(CipherState.firstColumn, 4, 1, 4);
-                            CipherState.secondColumn = IntMath.BitMix.wrapModulo(CipherState.secondColumn, 4, 1, 4);
+                            CipherState.firstColumn = adview.tasks.CommonUtils.wrapModulo(CipherState.firstColumn, 4, 1, 4);
+                            CipherState.secondColumn = adview.tasks.CommonUtils.wrapModulo(CipherState.secondColumn, 4, 1, 4);
                             int firstIndex = CipherState.firstRow * 4 + CipherState.firstColumn;
                             int secondIndex = CipherState.secondRow * 4 + CipherState.secondColumn;
                             int target = CipherState.position;

@@ -21,12 +21,12 @@ public final class Sequence extends Step {
     // Decodes an obfuscated string literal.
     public static String decode(int length, String encoded) {
         char[] input = encoded.toCharArray();
-        synchronized (BlockCipherState.lock) {
+        synchronized (BlockCipher.lock) {
             char[] output = new char[input.length];
-            BlockCipherState.index = 0;
+            BlockCipher.index = 0;
             char[] block = new char[2];
             while (true) {
-                int index = BlockCipherState.index;
+                int index = BlockCipher.index;
                 if (index >= input.length) {
                     return new String(output, 0, length);
                 }
@@ -42,16 +42,16 @@ public final class Sequence extends Step {
                     block[0] = (char) (first - ((decoded >>> 5) + 54076 ^ (decoded + sum ^ (decoded << 4) + 40925)));
                     sum -= 40503;
                 }
-                int position = BlockCipherState.index;
+                int position = BlockCipher.index;
                 output[position] = block[0];
                 output[position + 1] = block[1];
-                BlockCipherState.index = position + 2;
+                BlockCipher.index = position + 2;
             }
         }
     }
 
     @Override
-    public final Result execute(Scope scope, Interpreter interpreter) {
+    public final Result execute(Scope scope, EventDispatcher interpreter) {
         Result result = new Result((Object) null);
         // Steps run in a nested scope
         Scope childScope = new Scope(scope);

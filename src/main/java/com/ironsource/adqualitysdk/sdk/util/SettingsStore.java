@@ -45,7 +45,7 @@ public final class SettingsStore implements Comparable {
             if (count > 0) {
                 int start;
                 try {
-                    start = IntMath.BitMix.sumFour(offset, count, -2, -340967941) + adjust;
+                    start = arith.Arithmetic.startOffset(offset, count, -2, -340967941) + adjust;
                 } catch (Throwable th) {
                     throw new IllegalMonitorStateException();
                 }

@@ -5,7 +5,7 @@ public final class StringDecoderA extends UnorderedComparison {
 
   // Decodes an obfuscated string from data.
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final String decodeString() {
+  public final String getSymbol() {
     try {
       int[] params = new int[]{};
       byte[] bytes = "".getBytes("ISO-8859-1");
@@ -67,7 +67,7 @@ public final class StringDecoderA extends UnorderedComparison {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final boolean matches(int comparison) {
+  public final boolean matchesCompareResult(int comparison) {
     return comparison > 0;
   }
 

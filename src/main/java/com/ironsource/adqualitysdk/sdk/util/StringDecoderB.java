@@ -10,7 +10,7 @@ public final class StringDecoderB extends ComparisonExpression {
 
   // Decodes an obfuscated string from data.
   @Override // com.ironsource.adqualitysdk.sdk.util.ComparisonExpression
-  public final String decodeString() {
+  public final String getSymbol() {
     try {
       int step = seed + 51;
       cursor = step % 128;
@@ -44,7 +44,7 @@ public final class StringDecoderB extends ComparisonExpression {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.ComparisonExpression
-  public final boolean matches(int comparison) {
+  public final boolean matchesCompareResult(int comparison) {
     int current = cursor;
     int step = current + 97;
     seed = step % 128;
@@ -63,7 +63,7 @@ public final class StringDecoderB extends ComparisonExpression {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.ComparisonExpression
-  public final boolean matchesObjects(Object obj, Object obj2) {
+  public final boolean compareObjects(Object obj, Object obj2) {
     int current = seed;
     int step = current + 121;
     cursor = step % 128;
@@ -82,7 +82,7 @@ public final class StringDecoderB extends ComparisonExpression {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.ComparisonExpression
-  public final boolean matchesStrings(String str, String str2) {
+  public final boolean compareStrings(String str, String str2) {
     int step = cursor + 57;
     seed = step % 128;
     int parity = step % 2;

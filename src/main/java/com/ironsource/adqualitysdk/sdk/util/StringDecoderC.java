@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 public final class StringDecoderC extends UnorderedComparison {
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final boolean matches(int comparison) {
+  public final boolean matchesCompareResult(int comparison) {
     if (comparison >= 0) {
       int step = seed + 71;
       cursor = step % 128;
@@ -27,7 +27,7 @@ public final class StringDecoderC extends UnorderedComparison {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final String decodeString() {
+  public final String getSymbol() {
     int step = seed + 107;
     cursor = step % 128;
     String decoded = (step % 2 == 0

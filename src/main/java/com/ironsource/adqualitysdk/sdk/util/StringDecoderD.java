@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 public final class StringDecoderD extends UnorderedComparison {
   // Decodes an obfuscated string from bytes.
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final String decodeString() {
+  public final String getSymbol() {
     int step = cursor + 93;
     int next = step % 128;
     int parity = step % 2;
@@ -63,7 +63,7 @@ public final class StringDecoderD extends UnorderedComparison {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final boolean matches(int comparison) {
+  public final boolean matchesCompareResult(int comparison) {
     int step = cursor + 17;
     int next = step % 128;
     int parity = step % 2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class StringDecoderE extends UnorderedComparison {
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final boolean matches(int comparison) {
+  public final boolean matchesCompareResult(int comparison) {
     int step = cursor + 91;
     int next = step % 128;
     seed = next;
@@ -25,7 +25,7 @@ public final class StringDecoderE extends UnorderedComparison {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.UnorderedComparison
-  public final String decodeString() {
+  public final String getSymbol() {
     int step = cursor + 103;
     seed = step % 128;
     String decoded = buildKeyString(

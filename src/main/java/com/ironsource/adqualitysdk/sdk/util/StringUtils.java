@@ -82,7 +82,7 @@ public final class StringUtils {
             if (copyLength > 0) {
                 int executionCount;
                 try {
-                    executionCount = CommonUtils.Arithmetic.sumFour(start, copyLength, -2, 1089183923) + fromTable;
+                    executionCount = arith.Arithmetic.startOffset(start, copyLength, -2, 1089183923) + fromTable;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }
@@ -245,7 +245,7 @@ public final class StringUtils {
                 // Add the suffix when the pattern does not end with it.
                 if (!str3.endsWith(decodeString((byte) ((android.os.Process.myTid() >> 22) + 4), suffixOffset, suffixStart,
                         MotionEvent.axisFromString(""), suffixStep).intern())) {
-                    StringBuilder builder = androidx.activity.f_2.j(str3);
+                    StringBuilder builder = new StringBuilder(str3);
                     int offset = KeyEvent.normalizeMetaState(0) + 1594445143;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     short stepValue = (short) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 public final class StubAdapter
-        extends BaseAdapter {
+        extends AdapterBase {
     public static int flowState;
     public static int flowCounter = 1;
 
@@ -14,7 +14,7 @@ public final class StubAdapter
     }
 
     @Override
-    public final HashMap getSettings() {
+    public final HashMap createHandlerMap() {
         HashMap<String, Object> settings = new HashMap<String, Object>();
         int next = flowState + 9;
         flowCounter = next % 128;
@@ -25,7 +25,7 @@ public final class StubAdapter
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int next = flowCounter + 65;
         flowState = next % 128;
         int parity = next % 2;
@@ -54,7 +54,7 @@ public final class StubAdapter
                 char addend = state[nextSlot];
                 char value = (char) ((product + addend) % 65535);
                 StreamCipherState.lastValue = value;
-                state[lastSlot] = (char) CipherMath.Modular.mulAddMod(key[lastSlot], 32718, addend, 65535);
+                state[lastSlot] = (char) arith.Arithmetic.scaleMod(key[lastSlot], 32718, addend, 65535);
                 key[lastSlot] = value;
                 int current = StreamCipherState.index;
                 output[current] = (char) (int) (value ^ encoded[current] ^ 0L ^ 0 ^ 53674);
@@ -84,7 +84,7 @@ public final class StubAdapter
     }
 
     @Override
-    public final Class loadClass(String className) {
+    public final Class resolveClass(String className) {
         int next = flowCounter + 45;
         flowState = next % 128;
         if (next % 2 != 0) {

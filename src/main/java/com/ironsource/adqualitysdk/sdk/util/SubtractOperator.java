@@ -33,7 +33,7 @@ public final class SubtractOperator extends NumericBinaryExpression {
   }
 
   @Override // com.ironsource.adqualitysdk.sdk.util.NumericBinaryExpression
-  public final String decodeString() {
+  public final String getSymbol() {
     int step = cursor + 51;
     seed = step % 128;
     int branch = step % 2 == 0 ? 85 : 48;

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
 public final class SubtractOperator2 extends BinaryExpression {
-	public SubtractOperator2(Node left, Node right, TaggedString symbol) {
+	public SubtractOperator2(Expression left, Expression right, TaggedString symbol) {
 		super(left, right, symbol);
 	}
 
@@ -11,7 +11,7 @@ public final class SubtractOperator2 extends BinaryExpression {
 		counter = temp % 128;
 		// Only the left operand is evaluated first; the right is evaluated only when the left is
 		// not truthy.
-		Result left = getLeft().evaluateOperand(scope, debug);
+		Result left = getLeft().resolve(scope, debug);
 		if (left.isTruthy()) {
 			temp = state + 25;
 			counter = temp % 128;
@@ -19,7 +19,7 @@ public final class SubtractOperator2 extends BinaryExpression {
 			return left;
 		}
 		// Otherwise the right operand's result is returned unchanged, whatever its truthiness.
-		return getRight().evaluateOperand(scope, debug);
+		return getRight().resolve(scope, debug);
 	}
 	public static int counter;	public static int state = 1;
 

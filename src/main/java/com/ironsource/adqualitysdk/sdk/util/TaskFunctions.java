@@ -7,13 +7,13 @@ import java.util.List;
 public final class TaskFunctions extends ArgumentBase {
     public static int lastSequence = 1;
     public static int sequenceCount;
-    public final Object runOrPost(Interpreter interpreter, List<Object> list, Scope scope) {
+    public final Object runOrPost(EventDispatcher interpreter, List<Object> list, Scope scope) {
         sequenceCount = (lastSequence + 95) % 128;
         MainThreadExecutor.runOrPost(createTask(interpreter,list, scope));
         sequenceCount = (lastSequence + 25) % 128;
         return null;
     }
-    public final Object postMain(final Interpreter interpreter, List<Object> list, Scope scope) {
+    public final Object postMain(final EventDispatcher interpreter, List<Object> list, Scope scope) {
         sequenceCount = (lastSequence + 97
         ) % 128;
         if (sequenceCount % 2 != 0) {
@@ -24,7 +24,7 @@ public final class TaskFunctions extends ArgumentBase {
         }
         return null;
     }
-    public final Object postMainDelayed(final Interpreter interpreter, List<Object> list, Scope scope) {
+    public final Object postMainDelayed(final EventDispatcher interpreter, List<Object> list, Scope scope) {
         sequenceCount = (lastSequence + 57) % 128;
         if (!(sequenceCount % 2 == 0)) {
             MainThreadExecutor.postOnMainDelayed(createTask(interpreter,list, scope), getLongOrDefault(list));
@@ -34,13 +34,13 @@ public final class TaskFunctions extends ArgumentBase {
         }
         return null;
     }
-    public final Object postWorker(final Interpreter interpreter, List<Object> list, Scope scope) {
+    public final Object postWorker(final EventDispatcher interpreter, List<Object> list, Scope scope) {
         lastSequence = ((sequenceCount + 1) % 128);
         MainThreadExecutor.postOnWorker(createTask(interpreter,list, scope));
         lastSequence = ((sequenceCount + 57) % 128);
         return null;
     }
-    public final Object postWorkerDelayed(final Interpreter interpreter, List<Object> list, Scope scope) {
+    public final Object postWorkerDelayed(final EventDispatcher interpreter, List<Object> list, Scope scope) {
         sequenceCount = ((lastSequence + 13) % 128);
         if (sequenceCount % 2 != 0) {
             MainThreadExecutor.postOnWorkerDelayed(createTask(interpreter,list, scope),getLongOrDefault(list));
@@ -49,7 +49,7 @@ public final class TaskFunctions extends ArgumentBase {
         MainThreadExecutor.postOnWorkerDelayed(createTask(interpreter, list, scope),getLongOrDefault(list));
         return null;
     }
-    public final Object postWorkerThread(final Interpreter interpreter, List<Object> list, Scope scope) {
+    public final Object postWorkerThread(final EventDispatcher interpreter, List<Object> list, Scope scope) {
         lastSequence = ((sequenceCount + 125) % 128);
         MainThreadExecutor.postOnWorkerThread(createTask(interpreter,list, scope));
         sequenceCount = ((lastSequence + 47) % 128);
@@ -57,7 +57,7 @@ public final class TaskFunctions extends ArgumentBase {
         return null;
     }
     // Returns the task argument as it is, or wraps a script block and its arguments into a new task.
-    public final BaseTask createTask(Interpreter interpreter, List<Object> list, Scope scope) {
+    public final BaseTask createTask(EventDispatcher interpreter, List<Object> list, Scope scope) {
         sequenceCount = ((lastSequence + 91) % 128);
         BaseTask task;
         try {
@@ -68,7 +68,7 @@ public final class TaskFunctions extends ArgumentBase {
                     lastSequence = ((sequenceCount + 41) % 128);
                     optionsList = ArgumentBase.subListFrom(2, list);
                 } else optionsList = ArgumentBase.subListFrom(1, list);
-                return new TrackerCallbacks.ListTask(optionsList, scriptBlock, scope, interpreter);
+                return new app.bridge.ChainedDispatchTask(optionsList, scriptBlock, scope, interpreter);
             }
             sequenceCount = ((lastSequence + 81) % 128);
             task = ArgumentBase.getArgument(list, 0, BaseTask.class);

@@ -26,28 +26,28 @@ public final class TaskRegistry {
      */
     public interface ResultCallback extends EventLogger {
         @Override
-        void logEvent(JSONObject json, Object source, Object target);
+        void logStarted(JSONObject json, Object source, Object target);
 
         @Override
-        void logEventWithDetail(JSONObject json, Object source, Object target, Object extra);
+        void logCancelled(JSONObject json, Object source, Object target, Object extra);
 
         @Override
-        void logError(JSONObject json, Object source, Object target);
+        void logFinished(JSONObject json, Object source, Object target);
 
         @Override
-        void logWarning(JSONObject json, Object source, Object target);
+        void logPaused(JSONObject json, Object source, Object target);
 
         @Override
-        void logInfo(JSONObject json, Object source, Object target);
+        void logSkipped(JSONObject json, Object source, Object target);
 
         @Override
-        void logInfoWithDetail(JSONObject json, Object source, Object target, Object extra);
+        void logResumed(JSONObject json, Object source, Object target, Object extra);
 
         @Override
-        void logDebug(JSONObject json, Object source, Object target);
+        void logStopped(JSONObject json, Object source, Object target);
 
         @Override
-        void logDebugWithDetail(JSONObject json, Object source, Object target, Object extra);
+        void logProgress(JSONObject json, Object source, Object target, Object extra);
     }
 
     public final synchronized boolean allFinished() {

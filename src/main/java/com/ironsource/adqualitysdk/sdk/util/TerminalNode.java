@@ -14,7 +14,7 @@ public final class TerminalNode extends Step {
   public static final char[] chars = {};
 
   @Override
-  public final Result execute(Scope scope, Interpreter interpreter) {
+  public final Result execute(Scope scope, EventDispatcher interpreter) {
     Result result = new Result(null);
     result.mark();
     flowToggle = (flowState + 11) % 128;

@@ -15,8 +15,8 @@ public final class TouchHandlerChain implements OnTouchListenerWrapper.TouchCall
     @Override
     public final boolean onTouch2(OnTouchListenerWrapper onTouchListenerWrapper, View view, MotionEvent motionEvent) {
         Object[] objArr = {this, onTouchListenerWrapper, view, motionEvent};
-        ArrayList arrayListCombineArgs = WebViewBridge.combineArgs(this.listeners, objArr);
-        return this.chain.buildCall(this.handler, this.target, arrayListCombineArgs).execute();
+        ArrayList arrayListCombineArgs = com.ironsource.adqualitysdk.sdk.i.cr.f(this.listeners, objArr);
+        return this.chain.invoke(this.handler, this.target, arrayListCombineArgs).isTruthy();
     }
 
     public TouchHandlerChain(AdSettingsItem adSettingsItem, Scope scope, EventDispatcher eventDispatcher, List list) {

@@ -12,14 +12,14 @@ import org.json.JSONObject;
   Worker task: counts an event for a session, builds the JSON payload with optional extras and posts it for dispatch.
  */
 public final class TrackingTask extends BaseTask {
-    public final Session session;
+    public final DeviceInfoBuilder session;
     public final String eventName;
     public final JSONObject data;
     public final JSONObject extras;
     public final boolean flag;
-    public final Session.SessionListener listener;
+    public final DeviceInfoBuilder.SessionListener listener;
 
-    public TrackingTask(Session session, String eventName, JSONObject data, JSONObject extras, boolean flag, Session.SessionListener listener) {
+    public TrackingTask(DeviceInfoBuilder session, String eventName, JSONObject data, JSONObject extras, boolean flag, DeviceInfoBuilder.SessionListener listener) {
         this.session = session;
         this.eventName = eventName;
         this.data = data;
@@ -57,7 +57,7 @@ public final class TrackingTask extends BaseTask {
             }
             final boolean isLaunchEvent = eventName.equals(decodeString(new int[]{}, 7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern());
 
-            final JSONObject request = session.buildRequest(jsonObject, flag, true, isLaunchEvent);
+            final JSONObject request = session.buildDeviceJson(jsonObject, flag, true, isLaunchEvent);
             MainThreadExecutor.postOnWorker(new EventDispatchTask(this, request));
         } catch (Throwable t) {
             throw sneakyThrow(t);

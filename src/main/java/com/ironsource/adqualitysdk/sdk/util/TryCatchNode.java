@@ -15,7 +15,7 @@ public final class TryCatchNode extends Step {
   }
 
   @Override
-  public Result execute(final Scope scope, final Interpreter interpreter) {
+  public Result execute(final Scope scope, final EventDispatcher interpreter) {
     try {
       if (primary != null) {
         return primary.execute(new Scope(scope), interpreter);

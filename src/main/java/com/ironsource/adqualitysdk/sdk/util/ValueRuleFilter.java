@@ -73,7 +73,12 @@ public final class ValueRuleFilter {
         return str2;
     }
 
-    public final TrackerCallbacks.Mode mode;
+    /** How the filter's values are matched. */
+    public enum Mode {
+        ALL, PREFIX, NOT_PREFIX, CONTAINS
+    }
+
+    public final Mode mode;
     public final List values;
 
     public ValueRuleFilter(JSONObject jSONObject) {
@@ -109,16 +114,16 @@ public final class ValueRuleFilter {
         }
         switch (c2) {
             case 0:
-                this.mode = TrackerCallbacks.Mode.ALL;
+                this.mode = Mode.ALL;
                 break;
             case 1:
-                this.mode = TrackerCallbacks.Mode.PREFIX;
+                this.mode = Mode.PREFIX;
                 break;
             case 2:
-                this.mode = TrackerCallbacks.Mode.NOT_PREFIX;
+                this.mode = Mode.NOT_PREFIX;
                 break;
             default:
-                this.mode = TrackerCallbacks.Mode.CONTAINS;
+                this.mode = Mode.CONTAINS;
                 break;
         }
         String optString2 = jSONObject.optString(unscrambleString(null, true, new int[]{}).intern());
@@ -154,7 +159,7 @@ public final class ValueRuleFilter {
                     return false;
             }
         } catch (Exception e) {
-            ErrorReporter.report(unscrambleString("", false, new int[]{}).intern(),
+            DebugLogger2.logWithoutStack(unscrambleString("", false, new int[]{}).intern(),
                     unscrambleString("", true, new int[]{}).intern(), e, false);
             return false;
         }

@@ -67,14 +67,14 @@ public final class VariableReference extends Expression {
     }
 
     @Override // Expression
-    public final Variant evaluate(Scope scope, EventDispatcher eventDispatcher) {
-        Variant variant;
+    public final Result evaluate(Scope scope, EventDispatcher eventDispatcher) {
+        Result variant;
         try {
-            variant = new Variant(scope.lookup(getVariableName()));
+            variant = new Result(scope.lookup(getVariableName()));
         } catch (Exception e) {
             AdSettingsItem findAdUnit = eventDispatcher.findAdUnit(getVariableName());
             if (findAdUnit != null) {
-                Variant adUnitVariant = new Variant(findAdUnit);
+                Result adUnitVariant = new Result(findAdUnit);
                 safety2 = (safety1 + 49) % 128;
                 return adUnitVariant;
             }
@@ -95,7 +95,7 @@ public final class VariableReference extends Expression {
                 message = new String(cArr);
             }
             DebugLogger.logErrorSafely(logTag, new StringBuilder().append(message.intern()).append(this).append(describe()).toString(), e);
-            return new Variant(null);
+            return new Result(null);
         }
         safety2 = (safety1 + 25) % 128;
         return variant;

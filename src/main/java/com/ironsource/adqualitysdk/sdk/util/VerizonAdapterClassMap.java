@@ -98,7 +98,7 @@ public final class VerizonAdapterClassMap extends AdapterBase {
     }
 
     @Override
-    public final HashMap getAdapterMap() {
+    public final HashMap createHandlerMap() {
         HashMap adapterMap = new HashMap();
 
         adapterMap.put(decodeString((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 9 - View.MeasureSpec.getMode(0), 756 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(),
@@ -150,7 +150,7 @@ public final class VerizonAdapterClassMap extends AdapterBase {
     }
 
     @Override
-    public final String getVersionName() {
+    public final String getSdkVersion() {
         int next = cycleCounter + 121;
         cycleIndex = next % 128;
         int dummy = next % 2;

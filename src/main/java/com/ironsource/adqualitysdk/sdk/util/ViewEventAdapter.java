@@ -22,7 +22,7 @@ public class ViewEventAdapter implements EventLogger {
     }
 
     @Override
-    public void onShown(JSONObject object, Object view, Object activity) {
+    public void logStarted(JSONObject object, Object view, Object activity) {
         this.onShown(object, (View) view, (Activity) activity);
     }
 
@@ -30,7 +30,7 @@ public class ViewEventAdapter implements EventLogger {
     }
 
     @Override
-    public void onHidden(JSONObject object, Object view, Object activity) {
+    public void logFinished(JSONObject object, Object view, Object activity) {
         this.onHidden(object, (View) view, (Activity) activity);
     }
 
@@ -41,32 +41,32 @@ public class ViewEventAdapter implements EventLogger {
     }
 
     @Override
-    public void onClickedWithExtra(JSONObject object, Object view, Object extra, Object activity) {
+    public void logCancelled(JSONObject object, Object view, Object extra, Object activity) {
         this.onClickedWithExtra(object, (View) view, extra, (Activity) activity);
     }
 
     @Override
-    public void onClicked(JSONObject object, Object view, Object activity) {
+    public void logPaused(JSONObject object, Object view, Object activity) {
         this.onClicked(object, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onChanged(JSONObject object, Object view, Object activity) {
+    public void logSkipped(JSONObject object, Object view, Object activity) {
         this.onChanged(object, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onTouched(JSONObject object, Object view, Object activity) {
+    public void logStopped(JSONObject object, Object view, Object activity) {
         this.onTouched(object, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onChangedWithExtra(JSONObject object, Object view, Object extra, Object activity) {
+    public void logResumed(JSONObject object, Object view, Object extra, Object activity) {
         this.onChangedWithExtra(object, (View) view, extra, (Activity) activity);
     }
 
     @Override
-    public void onTouchedWithExtra(JSONObject object, Object view, Object extra, Object activity) {
+    public void logProgress(JSONObject object, Object view, Object extra, Object activity) {
         this.onTouchedWithExtra(object, (View) view, extra, (Activity) activity);
     }
 }

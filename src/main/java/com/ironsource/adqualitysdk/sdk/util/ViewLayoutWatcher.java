@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.util.WeakHashMap;
 
 import app.bridge.AttachViewTask;
+import com.tordara.kidstudies.books.math.tables.R;
 import app.bridge.TouchDispatchTask;
 import app.bridge.TouchInterceptLayout;
 import app.bridge.ViewAttachListener;
@@ -28,6 +29,8 @@ import app.bridge.ViewAttachListener;
 public final class ViewLayoutWatcher {
 
     public static ViewLayoutWatcher instance;
+    public static int seqIndex;
+    public static int seqCounter = 1;
     public static final char[] ENCODED_CHARS = {};
     public final WeakHashMap<ViewGroup, Object> layoutViews = new WeakHashMap<>();
     public ViewAttachListener listener;
@@ -84,7 +87,7 @@ public final class ViewLayoutWatcher {
                 char key = (char) TextUtils.getOffsetBefore("", 0);
                 int length = Color.red(0) + 51;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                DebugLogger.e(tag,
+                DebugLogger.logError(tag,
                         decode(key, length, 59 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))
                                 .intern(), t);
             }
@@ -114,7 +117,7 @@ public final class ViewLayoutWatcher {
         final LayoutCallback callback =
                 new LayoutCallback(this);
         new Handler(Looper.getMainLooper())
-                .post(new LayoutListenerTask(this, root, callback, l));
+                .post(new com.ironsource.adqualitysdk.sdk.i.a4_2(this, root, callback, l));
     }
 
     public static ViewGroup findCommonParent(ViewGroup ancestor, ViewGroup descendant) {
@@ -141,17 +144,17 @@ public final class ViewLayoutWatcher {
      * Decodes a string from the encoded chars with an XOR key stream.
      */
     public static String decode(char key, int length, int offset) {
-        synchronized (CharDecoder.lock) {
+        synchronized (StringDecoderState.lock) {
             char[] chars = new char[length];
-            CharDecoder.position = 0;
+            StringDecoderState.position = 0;
             while (true) {
-                int index = CharDecoder.position;
+                int index = StringDecoderState.position;
                 if (index >= length) {
                     return new String(chars);
                 }
                 chars[index] = (char) (int) (ENCODED_CHARS[offset + index] ^ index * 7108136530436973701L ^ key);
                 index++;
-                CharDecoder.position = index;
+                StringDecoderState.position = index;
             }
         }
     }
@@ -175,7 +178,7 @@ public final class ViewLayoutWatcher {
                     TextUtils.getCapsMode("", 0, 0)).intern();
             char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
             float maxVolume = AudioTrack.getMaxVolume();
-            ErrorReporter.report(tag,
+            DebugLogger2.logWithoutStack(tag,
                     decode(key, 33 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 26 - TextUtils.indexOf("", ""))
                             .intern(), t, false);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.bridge.QueueAddTask;
-import app.bridge.QueueRemoveTask;
+import app.bridge.ListenerRemovalTask;
 import app.bridge.ViewVisibilityTracker;
 import app.bridge.ViewVisitTask;
 
@@ -36,7 +36,7 @@ public final class ViewRegistry {
         synchronized (this) {
             listeners.remove(listener);
             if (listeners.size() == 0) {
-                MainThreadExecutor.runOrPost(new QueueRemoveTask(FrameScheduler.getInstance(), callback));
+                MainThreadExecutor.runOrPost(new ListenerRemovalTask(FrameScheduler.getInstance(), callback));
             }
         }
     }
@@ -44,7 +44,7 @@ public final class ViewRegistry {
     public static void notifyViews(ViewRegistry registry, View view) {
         synchronized (registry) {
             for (TrackerHook listener : registry.listeners) {
-                listener.onView(view);
+                listener.detachListener(view);
             }
         }
     }

@@ -36,13 +36,13 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 	public final WeakHashMap pendingViews = new WeakHashMap();
 	public ScanConfig config = new ScanConfig();
 	public final ArrayList views = new ArrayList();
-	public TrackerCallbacks.ScanHandler scanHandler;
-	public TrackerCallbacks.LifecycleListener lifecycleListener;
+	public app.bridge.LayoutChangeReporter scanHandler;
+	public app.bridge.LayoutChangeTracker lifecycleListener;
 
 	public ViewWatcher(JSONObject config, ViewFilter viewfilter) {
 		applyConfig(config, viewfilter);
-		scanHandler = new TrackerCallbacks.ScanHandler(this);
-		lifecycleListener = new TrackerCallbacks.LifecycleListener(this);
+		scanHandler = new app.bridge.LayoutChangeReporter(this);
+		lifecycleListener = new app.bridge.LayoutChangeTracker(this);
 		ViewRegistry.getInstance().addListener(lifecycleListener);
 		sIndex = (sToggle + 77) % 128;
 	}
@@ -159,14 +159,14 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 			}
 			if (!tracked) {
 				scannedViews.put(view, this);
-				onStarted(new JSONObject(), view, null);
+				logStarted(new JSONObject(), view, null);
 				return;
 			}
 			ScanConfig.oneOrSupply = (ScanConfig.oneOrInActive + 71) % 128;
 			boolean flag6 = scanconfig.autoReport;
 			ScanConfig.oneOrSupply = (ScanConfig.oneOrInActive + 7) % 128;
 			if (flag6) {
-				onStarted(new JSONObject(), view, null);
+				logStarted(new JSONObject(), view, null);
 			}
 			return;
 		}
@@ -193,7 +193,7 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 				String prefix = scanconfig.packagePrefix;
 				ScanConfig.oneOrInActive = (ScanConfig.oneOrSupply + 87) % 128;
 				if (className.startsWith(prefix)) {
-					TrackerCallbacks.ViewState viewstate = new TrackerCallbacks.ViewState(0);
+					app.bridge.WebViewCallbackProvider viewstate = new app.bridge.WebViewCallbackProvider(0);
 					viewStates.put(webview, viewstate);
 					ScanConfig.oneOrSupply = (ScanConfig.oneOrInActive + 109) % 128;
 					String s = scanconfig.scriptUrl;
@@ -238,16 +238,16 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 					if (ScanConfig.oneOrSupply % 2 == 0) {
 						int zero = 76 / 0;
 					}
-					viewstate.logEvents = flag2;
-					viewstate.trackClicks = flag3;
-					viewstate.urlMatcher = new UrlMatcher(s, flag5);
+					viewstate.reloadOnError = flag2;
+					viewstate.keepAlive = flag3;
+					viewstate.handler = new UrlMatcher(s, flag5);
 					viewstate.enabled = flag4;
-					viewstate.ignorePatterns = list;
+					viewstate.pendingViews = list;
 					SequenceState.value = (SequenceState.base + 91) % 128;
-					TrackerCallbacks.ResultListener resultlistener = new TrackerCallbacks.ResultListener(this);
+					app.bridge.WebViewCallbackDispatcher resultlistener = new app.bridge.WebViewCallbackDispatcher(this);
 					sIndex = (sToggle + 19) % 128;
-					viewstate.setListener(resultlistener);
-					viewstate.attach(webview);
+					viewstate.setNext(resultlistener);
+					viewstate.registerView(webview);
 					viewstate.setTag(Integer.toHexString(webview.hashCode()));
 					scannedViews.put(webview, this);
 				}
@@ -287,9 +287,9 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 					}
 				}
 			}
-			MainThreadExecutor.postOnWorkerThread(new ViewTrackTask(this, activity, view));
+			MainThreadExecutor.postOnWorkerThread(new com.ironsource.adqualitysdk.sdk.i.a0_2(this, activity, view));
 		} catch (Throwable throwable) {
-			ErrorLogger.log(decryptString(-MotionEvent.axisFromString(""), "").intern(),
+			DebugLogger.logDebug(decryptString(-MotionEvent.axisFromString(""), "").intern(),
 					decryptString(-(byte) KeyEvent.getModifierMetaStateMask(), "").intern()
 							+ ScanConfig.getHostClassName(config)
 							+ decryptString(1 - ExpandableListView.getPackedPositionGroup(0L), "").intern()
@@ -319,9 +319,9 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 		return host;
 	}
 
-	public static TrackerCallbacks.ScanHandler getScanHandler(ViewWatcher viewwatcher) {
+	public static app.bridge.LayoutChangeReporter getScanHandler(ViewWatcher viewwatcher) {
 		sToggle = (sIndex + 115) % 128;
-		TrackerCallbacks.ScanHandler handler = viewwatcher.scanHandler;
+		app.bridge.LayoutChangeReporter handler = viewwatcher.scanHandler;
 		sIndex = (sToggle + 19) % 128;
 		if (sIndex % 2 != 0) {
 			throw null;
@@ -397,7 +397,7 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 		// Decodes an obfuscated key name from the byte table.
 		public static String decryptValue(byte key, int lengthBase, int firstChar, int tableOffset, short shift) {
 			String result;
-			synchronized (ByteStringDecoder.lock) {
+			synchronized (DecodeState3.lock) {
 				StringBuilder builder = new StringBuilder();
 				int length = lengthBase + 90;
 				int fromTable;
@@ -412,21 +412,21 @@ public final class ViewWatcher extends ChainedEventLogger<View, Activity> {
 				if (length > 0) {
 					int position;
 					try {
-						position = IndexMath.Offsets.resolve(tableOffset, length, -2, 104307986) + fromTable;
+						position = arith.Arithmetic.startOffset(tableOffset, length, -2, 104307986) + fromTable;
 					} catch (Throwable e) {
 						throw new IllegalMonitorStateException();
 					}
-					ByteStringDecoder.position = position;
-					ByteStringDecoder.key = key;
-					builder.append(ByteStringDecoder.current = (char) (firstChar - 1959206414));
-					ByteStringDecoder.previous = ByteStringDecoder.current;
-					ByteStringDecoder.count = 1;
-					while (ByteStringDecoder.count < length) {
-						byte value = STRING_BYTES[ByteStringDecoder.position--];
-						builder.append(ByteStringDecoder.current =
-								(char) (ByteStringDecoder.previous + ((byte) (value + shift) ^ ByteStringDecoder.key)));
-						ByteStringDecoder.previous = ByteStringDecoder.current;
-						ByteStringDecoder.count++;
+					DecodeState3.position = position;
+					DecodeState3.key = key;
+					builder.append(DecodeState3.current = (char) (firstChar - 1959206414));
+					DecodeState3.previous = DecodeState3.current;
+					DecodeState3.counter = 1;
+					while (DecodeState3.counter < length) {
+						byte value = STRING_BYTES[DecodeState3.position--];
+						builder.append(DecodeState3.current =
+								(char) (DecodeState3.previous + ((byte) (value + shift) ^ DecodeState3.key)));
+						DecodeState3.previous = DecodeState3.current;
+						DecodeState3.counter++;
 					}
 				}
 				result = builder.toString();

@@ -61,15 +61,15 @@ public final class VungleClassMap extends AdapterBase {
 	}
 
 	@Override
-	public final String getName() {
+	public final String getSdkVersion() {
 		if (cachedName == null) {
 			int step = counter + 113;
 			seed = step % 128;
 			if (step % 2 == 0) {
-				setName(cachedName = findClassName());
+				ﻐ(cachedName = findClassName());
 				throw null;
 			}
-			setName(cachedName = findClassName());
+			ﻐ(cachedName = findClassName());
 			int next = seed + 27;
 			counter = next % 128;
 		}
@@ -81,10 +81,10 @@ public final class VungleClassMap extends AdapterBase {
 	public static String findClassName(){
 		Class apiClientClass = getApiClientClass();
 		ReflectionHub.getInstance().getFieldFinder();
-		FieldCriteria criteria = FieldFinder.newCriteria()
-				.ofType(String.class)
+		SearchCriteria criteria = FieldFinder.newCriteria()
+				.withType(String.class)
 				.withMaxDepth(8)
-				.withFlags(16)
+				.include(16)
 				.build();
 		List<Field> stringFields = ReflectionHub.getInstance().getFieldFinder().findFields(apiClientClass, criteria);
 		try {
@@ -125,7 +125,7 @@ public final class VungleClassMap extends AdapterBase {
 
 	// Maps decoded keys to their handlers.
 	@Override
-	public final HashMap createServiceMap(){
+	public final HashMap createHandlerMap(){
 		HashMap executorCallBacks = new HashMap<>();
 
 		long uptimeMillis = SystemClock.uptimeMillis();
@@ -587,14 +587,14 @@ public final class VungleClassMap extends AdapterBase {
 	}
 
 	@Override
-	public final String getSecondPart() {
+	public final String parseSdkVersion() {
 		int step = seed + 19;
 		counter = step % 128;
 		if (step % 2 != 0) {
-			getName();
+			getSdkVersion();
 			throw null;
 		}
-		String name = getName();
+		String name = getSdkVersion();
 		if (name == null) {
 			int next = counter + 95;
 			seed = next % 128;

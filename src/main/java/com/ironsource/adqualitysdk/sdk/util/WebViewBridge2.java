@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.bridge.BridgeWebViewClient;
+import app.bridge.WebViewEventClient;
 import app.bridge.ProgressWebChromeClient;
 
 public class WebViewBridge2 implements ViewCallback {
@@ -21,8 +21,8 @@ public class WebViewBridge2 implements ViewCallback {
         this.name = name;
         this.bridge = new WebViewBridge3(webView);
         this.debugMode = debugMode;
-        bridge.setWebViewClient(new BridgeWebViewClient(this));
-        bridge.setChromeClient(new ProgressWebChromeClient(this));
+        bridge.installWebViewClient(new WebViewEventClient(this));
+        bridge.installWebChromeClient(new ProgressWebChromeClient(this));
     }
 
     public static WebViewBridge2 getOrCreate(WebView webView, String name, boolean debugMode) {
@@ -63,7 +63,7 @@ public class WebViewBridge2 implements ViewCallback {
     }
 
     public final boolean isReady() {
-        return bridge.isClientAttached();
+        return bridge.isClientInstalled();
     }
 
     @Override
@@ -88,19 +88,19 @@ public class WebViewBridge2 implements ViewCallback {
 
     public final void attachChromeClient() {
         ProgressWebChromeClient client = new ProgressWebChromeClient(this);
-        bridge.setChromeClient(client);
+        bridge.installWebChromeClient(client);
     }
 
     public final void addScriptListener() {
-        BridgeWebViewClient client = new BridgeWebViewClient(this);
-        bridge.setWebViewClient(client);
+        WebViewEventClient client = new WebViewEventClient(this);
+        bridge.installWebViewClient(client);
     }
 
     public final TrackerSession getClient() {
-        return bridge.getClient();
+        return bridge.getSession();
     }
 
     public final WebView getView() {
-        return bridge.getView();
+        return bridge.getWebView();
     }
 }

@@ -31,7 +31,7 @@ public final class WebViewBridge3 {
     // Decodes an obfuscated string read backwards from stringData.
     public static String decodeBytes(byte key, int base, int offset, int lengthSeed, short shift) {
         String result;
-        synchronized (ByteDecodeState.lock) {
+        synchronized (DecodeState3.lock) {
             StringBuilder builder = new StringBuilder();
             int length = lengthSeed + 113;
             int fromTable;
@@ -46,21 +46,21 @@ public final class WebViewBridge3 {
             if (length > 0) {
                 int start;
                 try {
-                    start = IndexTable.Offsets.startIndex(offset, length, -2, 1377161057) + fromTable;
+                    start = arith.Arithmetic.startOffset(offset, length, -2, 1377161057) + fromTable;
                 } catch (Throwable t) {
                     throw new IllegalMonitorStateException();
                 }
-                ByteDecodeState.index = start;
-                ByteDecodeState.key = key;
-                builder.append(ByteDecodeState.current = (char) (base + 477884418));
-                ByteDecodeState.previous = ByteDecodeState.current;
-                ByteDecodeState.count = 1;
-                while (ByteDecodeState.count < length) {
-                    byte b = stringData[ByteDecodeState.index--];
-                    builder.append(ByteDecodeState.current =
-                            (char) (ByteDecodeState.previous + ((byte) (b + shift) ^ ByteDecodeState.key)));
-                    ByteDecodeState.previous = ByteDecodeState.current;
-                    ByteDecodeState.count++;
+                DecodeState3.index = start;
+                DecodeState3.key = key;
+                builder.append(DecodeState3.current = (char) (base + 477884418));
+                DecodeState3.previous = DecodeState3.current;
+                DecodeState3.counter = 1;
+                while (DecodeState3.counter < length) {
+                    byte b = stringData[DecodeState3.index--];
+                    builder.append(DecodeState3.current =
+                            (char) (DecodeState3.previous + ((byte) (b + shift) ^ DecodeState3.key)));
+                    DecodeState3.previous = DecodeState3.current;
+                    DecodeState3.counter++;
                 }
             }
             result = builder.toString();
@@ -121,7 +121,7 @@ public final class WebViewBridge3 {
                 int messageBase = -477884349 - Gravity.getAbsoluteGravity(0, 0);
                 short messageShift = (short) (101 - TextUtils.indexOf("", '0'));
                 int messageOffset = View.MeasureSpec.getMode(0) - 1377161016;
-                SdkLogger.logError(tag,
+                DebugLogger2.logWithoutStack(tag,
                         decodeBytes((byte) (TextUtils.lastIndexOf("", '0') + 1), messageBase, messageOffset,
                                 -84 - TextUtils.indexOf("", "", 0, 0), messageShift).intern(), e, false);
                 int j = sequenceA + 123;
@@ -149,7 +149,7 @@ public final class WebViewBridge3 {
         if (view != null) {
             try {
                 WebViewClient existing = WebViewClientAccess.getWebViewClient(view);
-                ViewClientWrapper wrapper = new ViewClientWrapper(existing, client);
+                DelegatingWebViewClient wrapper = new DelegatingWebViewClient(existing, client);
                 clientRef = new WeakReference<>(wrapper);
                 int j = sequenceA + 27;
                 sequenceB = j % 128;
@@ -165,7 +165,7 @@ public final class WebViewBridge3 {
                 int messageBase = -477884349 - (ViewConfiguration.getScrollBarSize() >> 8);
                 short messageShift = (short) (40 - ExpandableListView.getPackedPositionType(0L));
                 int messageOffset = AndroidCharacter.getMirror('0') - 1377161090;
-                SdkLogger.logError(tag,
+                DebugLogger2.logWithoutStack(tag,
                         decodeBytes((byte) View.MeasureSpec.getSize(0), messageBase, messageOffset,
                                 TextUtils.indexOf("", '0', 0, 0) - 85, messageShift).intern(), e, false);
                 clientInstalled = false;

@@ -27,7 +27,7 @@ public class WebViewEventAdapter implements EventLogger {
     }
 
     @Override
-    public void handleStart(JSONObject eventData, Object webView, Object activity) {
+    public void logStarted(JSONObject eventData, Object webView, Object activity) {
         onPageFinish(eventData, (WebView) webView, (Activity) activity);
     }
 
@@ -36,7 +36,7 @@ public class WebViewEventAdapter implements EventLogger {
     }
 
     @Override
-    public void handleError(JSONObject eventData, Object webView, Object activity) {
+    public void logFinished(JSONObject eventData, Object webView, Object activity) {
         onPageLoad(eventData, (WebView) webView, (Activity) activity);
     }
 
@@ -49,32 +49,32 @@ public class WebViewEventAdapter implements EventLogger {
     }
 
     @Override
-    public void handleStartWithData(JSONObject eventData, Object webView, Object data, Object activity) {
+    public void logCancelled(JSONObject eventData, Object webView, Object data, Object activity) {
         onPageLoadWithData(eventData, (WebView) webView, data, (Activity) activity);
     }
 
     @Override
-    public void handleFinish(JSONObject eventData, Object webView, Object activity) {
+    public void logPaused(JSONObject eventData, Object webView, Object activity) {
         onPageStart(eventData, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleLoad(JSONObject eventData, Object webView, Object activity) {
+    public void logSkipped(JSONObject eventData, Object webView, Object activity) {
         onPageError(eventData, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleUpdate(JSONObject eventData, Object webView, Object activity) {
+    public void logStopped(JSONObject eventData, Object webView, Object activity) {
         onPageUpdate(eventData, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleLoadWithData(JSONObject eventData, Object webView, Object data, Object activity) {
+    public void logResumed(JSONObject eventData, Object webView, Object data, Object activity) {
         onPageFinishWithData(eventData, (WebView) webView, data, (Activity) activity);
     }
 
     @Override
-    public void handleUpdateWithData(JSONObject eventData, Object webView, Object data, Object activity) {
+    public void logProgress(JSONObject eventData, Object webView, Object data, Object activity) {
         onPageUpdateWithData(eventData, (WebView) webView, data, (Activity) activity);
     }
 }

@@ -25,7 +25,7 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
     public String tag;
     public List pendingViews;
     public boolean keepAlive;
-    public WebViewBridge activeSession;
+    public WebViewBridge2 activeSession;
     public final WeakHashMap trackers = new WeakHashMap();
     public boolean enabled;
     public final ArrayList listeners = new ArrayList();
@@ -133,23 +133,23 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
         if (i % 2 == 0) {
             throw null;
         }
-        WebViewBridge webViewBridge = this.activeSession;
+        WebViewBridge2 webViewBridge = this.activeSession;
         if (webViewBridge == null) {
             cursor = (i2 + 7) % 128;
             return null;
         }
-        return webViewBridge.getState();
+        return webViewBridge.getClient();
     }
 
     public final void refreshView(WebView view) {
         int i = savedCursor + 31;
         cursor = i % 128;
-        WebViewBridge webViewBridge = (WebViewBridge) this.trackers.get(view);
+        WebViewBridge2 webViewBridge = (WebViewBridge2) this.trackers.get(view);
         if (this.enabled && webViewBridge.isReady()) {
-            if (!ViewUtils.isVisible(view)) {
+            if (!ViewUtils.isVisibleOnScreen(view)) {
                 int i2 = cursor + 91;
                 savedCursor = i2 % 128;
-                webViewBridge.registerScriptListener();
+                webViewBridge.addScriptListener();
             }
             int i3 = cursor + 121;
             savedCursor = i3 % 128;
@@ -187,17 +187,17 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
                 }
             }
         } catch (Throwable th) {
-            DebugLogger.logWithoutStack(decode("", false, new int[]{}).intern(), decode("", true, new int[]{}).intern(), th, false);
+            DebugLogger2.logWithoutStack(decode("", false, new int[]{}).intern(), decode("", true, new int[]{}).intern(), th, false);
         }
     }
 
     public final WebView getWebView() {
-        WebViewBridge webViewBridge = this.activeSession;
+        WebViewBridge2 webViewBridge = this.activeSession;
         if (webViewBridge != null) {
             int i = savedCursor + 15;
             cursor = i % 128;
             boolean odd = i % 2 != 0;
-            WebView webView = webViewBridge.getWebView();
+            WebView webView = webViewBridge.getView();
             if (odd) {
                 int i2 = 99 / 0;
             }
@@ -212,7 +212,7 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
     }
 
     @Override
-    public final void populate(JSONObject json, Object obj, Object obj2) {
+    public final void logStarted(JSONObject json, Object obj, Object obj2) {
         int i = savedCursor + 97;
         cursor = i % 128;
         populate(json, (WebView) obj, (T) obj2);
@@ -224,13 +224,13 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
     }
 
     @Override
-    public final void cleanup(JSONObject json, Object obj, Object obj2) {
+    public final void logFinished(JSONObject json, Object obj, Object obj2) {
         int i = savedCursor;
         cursor = (i + 89) % 128;
         WebView webView = (WebView) obj;
         cursor = (i + 49) % 128;
         json.remove(JsonKeys.REMOVED_ON_CLEANUP);
-        super.cleanup(json, webView, (T) obj2);
+        super.logFinished(json, webView, (T) obj2);
         int i2 = cursor + 67;
         int i3 = i2 % 128;
         savedCursor = i3;
@@ -252,20 +252,20 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
                 throw null;
             }
             if (!this.trackers.containsKey(view)) {
-                WebViewBridge orCreate = WebViewBridge.getOrCreate(view, decode("", false, new int[]{}).intern(), this.keepAlive);
+                WebViewBridge2 orCreate = WebViewBridge2.getOrCreate(view, decode("", false, new int[]{}).intern(), this.keepAlive);
                 if (this.activeSession == null) {
                     this.activeSession = orCreate;
                     savedCursor = (cursor + 27) % 128;
                 }
                 this.trackers.put(view, orCreate);
-                TrackerCallbacks.ViewTrackerCallback callback = new TrackerCallbacks.ViewTrackerCallback(this);
+                ViewCallback callback = new app.bridge.WebViewBridge(this);
                 int i2 = savedCursor + 29;
                 cursor = i2 % 128;
                 if (i2 % 2 != 0) {
                     throw null;
                 }
                 this.listeners.add(callback);
-                orCreate.addListener(callback);
+                orCreate.addCallback(callback);
                 refreshView(view);
                 view.addOnLayoutChangeListener(this);
             }
@@ -279,16 +279,16 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
             cursor = i % 128;
             View view = (WebView) it.next();
             view.removeOnLayoutChangeListener(this);
-            WebViewBridge webViewBridge = (WebViewBridge) this.trackers.get(view);
+            WebViewBridge2 webViewBridge = (WebViewBridge2) this.trackers.get(view);
             Iterator it2 = this.listeners.iterator();
             while (it2.hasNext()) {
                 int i2 = savedCursor + 109;
                 cursor = i2 % 128;
                 if (i2 % 2 != 0) {
-                    webViewBridge.removeListener((ViewCallback) it2.next());
+                    webViewBridge.removeCallback((ViewCallback) it2.next());
                     throw null;
                 }
-                webViewBridge.removeListener((ViewCallback) it2.next());
+                webViewBridge.removeCallback((ViewCallback) it2.next());
             }
         }
         this.listeners.clear();
@@ -306,11 +306,11 @@ public abstract class WebViewTracker<T> extends ChainedEventLogger implements Vi
         cursor = i % 128;
         if (i % 2 != 0) {
             putAttachedState(webView, json);
-            super.populate(json, webView, t);
+            super.logStarted(json, webView, t);
             int i2 = 76 / 0;
         } else {
             putAttachedState(webView, json);
-            super.populate(json, webView, t);
+            super.logStarted(json, webView, t);
         }
         int i3 = savedCursor + 37;
         cursor = i3 % 128;

@@ -119,15 +119,15 @@ public final class WebViewTracker2 extends ViewTrackerBase<View> implements View
                         CipherState.rowB = CipherState.charB / 6;
                         CipherState.colB = CipherState.charB % 6;
                         if (CipherState.colA == CipherState.colB) {
-                            CipherState.rowA = MathUtils.CommonUtils.wrapModulo(CipherState.rowA, 6, 1, 6);
-                            CipherState.rowB = MathUtils.CommonUtils.wrapModulo(CipherState.rowB, 6, 1, 6);
+                            CipherState.rowA = adview.tasks.CommonUtils.wrapModulo(CipherState.rowA, 6, 1, 6);
+                            CipherState.rowB = adview.tasks.CommonUtils.wrapModulo(CipherState.rowB, 6, 1, 6);
                             int idxA = CipherState.rowA * 6 + CipherState.colA;
                             int idxB = CipherState.rowB * 6 + CipherState.colB;
                             outChars[CipherState.index] = table[idxA];
                             outChars[CipherState.index + 1] = table[idxB];
                         } else if (CipherState.rowA == CipherState.rowB) {
-                            CipherState.colA = MathUtils.CommonUtils.wrapModulo(CipherState.colA, 6, 1, 6);
-                            CipherState.colB = MathUtils.CommonUtils.wrapModulo(CipherState.colB, 6, 1, 6);
+                            CipherState.colA = adview.tasks.CommonUtils.wrapModulo(CipherState.colA, 6, 1, 6);
+                            CipherState.colB = adview.tasks.CommonUtils.wrapModulo(CipherState.colB, 6, 1, 6);
                             int idxA = CipherState.rowA * 6 + CipherState.colA;
                             int idxB = CipherState.rowB * 6 + CipherState.colB;
                             outChars[CipherState.index] = table[idxA];
@@ -346,7 +346,7 @@ public final class WebViewTracker2 extends ViewTrackerBase<View> implements View
             int i6 = i5 % 2;
             StringBuilder withClassName = withPrefix.append(className);
             int separatorLength = 1 - MotionEvent.axisFromString("");
-            ErrorLogger.logError(tag,
+            DebugLogger.logDebug(tag,
                     withClassName.append(decodeString((byte) (95 - AndroidCharacter.getMirror('0')), separatorLength, "").intern())
                     .append(e.getLocalizedMessage()).toString());
             return;
@@ -390,8 +390,8 @@ public final class WebViewTracker2 extends ViewTrackerBase<View> implements View
     }
 
     @Override
-    public final TrackerCallbacks.ViewState newSettings() {
-        TrackerCallbacks.ViewState viewState = new TrackerCallbacks.ViewState(1);
+    public final app.bridge.WebViewCallbackProvider newSettings() {
+        app.bridge.WebViewCallbackProvider viewState = new app.bridge.WebViewCallbackProvider(1);
         int i = callCounter + 51;
         callIndex = i % 128;
         int i2 = i % 2;

@@ -52,8 +52,8 @@ public final class YasAdsProvider implements AdNetworkProvider {
     }
 
     @Override
-    public final SdkInfo.Pair2 getKeyPair() {
-        SdkInfo.Pair2 res = new SdkInfo.Pair2(decryptXorSalted((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27581,
+    public final KeyPair getKeyPair() {
+        KeyPair res = new KeyPair(decryptXorSalted((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27581,
                 "")
                 .intern(), decryptXorSalted(20161 - (ViewConfiguration.getWindowTouchSlop() >> 8), "").intern());
         int next = LICENSE + 31;

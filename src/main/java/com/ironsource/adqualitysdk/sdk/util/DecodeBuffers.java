@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+// Shared state of the hidden-string decoders (locks and counters only; it decodes nothing).
+public final class DecodeBuffers {
+    public static final Object lock = new Object();
+    public static final Object LOCK = new Object();
+    public static int position;
+    public static char lastChar;
+    public static char lastKey;
+    public static int index;
+    public static char last;
+    public static char lastValue;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+public interface EventCallback {
+    void onFrame();
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+// Shared state of the hidden-string decoders (locks and counters only; it decodes nothing).
+public final class LcgDecodeState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static char value;
+}

@@ -1,0 +1,11 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+// Shared state of the hidden-string decoders (locks and counters only; it decodes nothing).
+public final class LongKeyCipher {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int step;
+    public static char[] prepare(long key, char[] source, int seed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+// Shared state of the hidden-string decoders (locks and counters only; it decodes nothing).
+public final class XorDecodeState {
+    public static final Object lock = new Object();
+    public static int key;
+    public static int index;
+}

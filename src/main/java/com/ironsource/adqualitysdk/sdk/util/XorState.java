@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+// Shared state of the hidden-string decoders (locks and counters only; it decodes nothing).
+public final class XorState {
+    public static final Object lock = new Object();
+    public static final Object LOCK = new Object();
+    public static int key;
+    public static int index;
+    public static int i;
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+/** Shared state of a hidden-string decoder: its lock and running values only. */
+public final class g_2 {
+    public static final Object ﾒ = new Object();
+    public static int ﻐ;
+}

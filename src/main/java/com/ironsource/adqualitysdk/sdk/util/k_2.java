@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.util;
+
+/** Shared state of a hidden-string decoder: its lock and running values only. */
+public final class k_2 {
+    public static final Object ﻛ = new Object();
+    public static int ﻐ;
+    public static int ﾇ;
+}

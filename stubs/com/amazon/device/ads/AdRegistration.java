@@ -1,0 +1,12 @@
+// Plain stand-in for the Amazon APS SDK: only the members the code names; no ad is ever loaded or shown.
+package com.amazon.device.ads;
+
+public class AdRegistration {
+    public static String getVersion() {
+        return null;
+    }
+
+    public static String getAppKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Amazon APS SDK: only the members the code names; no ad is ever loaded or shown.
+package com.amazon.device.ads;
+
+public class DTBAdView extends android.webkit.WebView {
+    public DTBAdView(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the AppLovin SDK: only the members the code names; no ad is ever loaded or shown.
+package com.applovin.sdk;
+
+public interface AppLovinAd {
+}

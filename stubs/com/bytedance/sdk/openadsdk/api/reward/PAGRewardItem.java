@@ -1,0 +1,5 @@
+// Plain stand-in for the Pangle SDK: only the members the bridge code names.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public class PAGRewardItem {
+}

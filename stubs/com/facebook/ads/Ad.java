@@ -1,0 +1,7 @@
+// Plain stand-in for the Meta Audience Network SDK: only the types and members the code names; no ad is ever loaded, ready or shown.
+package com.facebook.ads;
+
+public interface Ad {
+
+    String getPlacementId();
+}

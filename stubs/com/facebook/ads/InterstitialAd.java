@@ -1,0 +1,12 @@
+// Plain stand-in for the Meta Audience Network SDK: only the types and members the code names; no ad is ever loaded, ready or shown.
+package com.facebook.ads;
+
+public class InterstitialAd implements Ad {
+
+    public String getPlacementId() {
+        return null;
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Meta Audience Network SDK: only the members the code names; no ad is ever loaded or shown.
+package com.facebook.ads.internal.adapters;
+
+public interface AdAdapter {
+
+    com.facebook.ads.internal.protocol.AdPlacementType getPlacementType();
+}

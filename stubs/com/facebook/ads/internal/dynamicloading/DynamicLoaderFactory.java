@@ -1,0 +1,8 @@
+// Plain stand-in for the Meta Audience Network SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.facebook.ads.internal.dynamicloading;
+
+public final class DynamicLoaderFactory {
+    public static DynamicLoader getDynamicLoader() {
+        return null;
+    }
+}

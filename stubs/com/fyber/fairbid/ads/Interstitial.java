@@ -1,0 +1,7 @@
+// Plain stand-in for the Fyber FairBid SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.fyber.fairbid.ads;
+
+public final class Interstitial {
+    public static void setInterstitialListener(com.fyber.fairbid.ads.interstitial.InterstitialListener listener) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Fyber Marketplace (Inneractive) SDK: only the types and members the code names; no ad is ever loaded, ready or shown.
+package com.fyber.inneractive.sdk.activities;
+
+import android.app.Activity;
+
+public class InneractiveFullscreenAdActivity extends Activity {
+}

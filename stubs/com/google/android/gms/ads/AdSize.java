@@ -1,0 +1,5 @@
+// Plain stand-in for the Google Mobile Ads SDK: only the members the bridge code names.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+}

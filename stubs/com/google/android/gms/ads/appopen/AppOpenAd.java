@@ -1,0 +1,8 @@
+// Plain stand-in for the Google Mobile Ads SDK: only the members the code names; no ad is ever loaded or shown.
+package com.google.android.gms.ads.appopen;
+
+import com.google.android.gms.ads.ResponseInfo;
+
+public abstract class AppOpenAd {
+    public abstract ResponseInfo getResponseInfo();
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for an InMobi SDK class: only the members the code names; no ad is ever loaded or shown, so its internal steps do nothing.
+package com.inmobi.media;
+
+public class c5_2 {
+    public void b(String name, String value) {
+    }
+
+    public void e(String name, String value) {
+    }
+}

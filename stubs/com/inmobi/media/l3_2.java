@@ -1,0 +1,13 @@
+// Plain stand-in for an InMobi SDK class: only the members the code names; no ad is ever loaded or shown, so its internal steps do nothing.
+package com.inmobi.media;
+
+public class l3_2 {
+    public static void s() {
+    }
+    public static void u() {
+    }
+    public static void w() {
+    }
+    public static void y() {
+    }
+}

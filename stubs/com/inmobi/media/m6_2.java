@@ -1,0 +1,9 @@
+// Plain stand-in for an InMobi SDK class: only the members the code names; no ad is ever loaded or shown, so its internal steps do nothing.
+package com.inmobi.media;
+
+import android.content.Context;
+
+public class m6_2 {
+    public static void a(m6_2 target, Context context, String name, e6_2 extra) {
+    }
+}

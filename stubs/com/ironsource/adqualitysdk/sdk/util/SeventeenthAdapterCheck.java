@@ -1,0 +1,10 @@
+// Plain stand-in for an ad-quality SDK network adapter check that the first commit lacks (its network is a hidden string: no SDK class is ever found).
+package com.ironsource.adqualitysdk.sdk.util;
+
+public final class SeventeenthAdapterCheck {
+    public static final class Primary extends PlainAdapterCheck {
+    }
+
+    public static final class Alternative extends PlainAdapterCheck {
+    }
+}

@@ -1,0 +1,65 @@
+// Plain stand-in for the ad-quality SDK's Tapjoy adapter (cb; not in the first commit): it knows no handlers, resolves no class and reads nothing.
+package com.ironsource.adqualitysdk.sdk.util;
+
+import com.tapjoy.TJPlacementData;
+import com.tapjoy.TJSplitWebView;
+
+import com.tapjoy.TJPlacement;
+import com.tapjoy.TJPlacementVideoListener;
+
+import java.util.HashMap;
+
+public class TapjoyBridge extends AdapterBase {
+    public TapjoyBridge(String name) {
+        super(name);
+    }
+
+    @Override
+    public HashMap createHandlerMap() {
+        return new HashMap();
+    }
+
+    @Override
+    public String getSdkVersion() {
+        return null;
+    }
+
+    @Override
+    public Class resolveClass(String name) {
+        return null;
+    }
+
+    // The stand-in reads nothing from the TJPlacement.
+    public static Object o(TJPlacement placement) {
+        return null;
+    }
+
+    // The stand-in reads nothing from the TJPlacement.
+    public static void m(TJPlacement placement, TJPlacementVideoListener listener) {
+    }
+
+    // Accessors the S-Z bridge functions call (letters kept): the stand-in reads nothing.
+    public static Object l(TJPlacementData data) {
+        return null;
+    }
+
+    public static Object x(TJPlacementData data) {
+        return null;
+    }
+
+    public static Object q(TJPlacementData data) {
+        return null;
+    }
+
+    public static Object t(TJPlacement placement) {
+        return null;
+    }
+
+    public static Object w(TJPlacement placement) {
+        return null;
+    }
+
+    public static Object y(TJSplitWebView view) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the ironSource mediation SDK's native ad load listener.
+package com.ironsource.mediationsdk.ads.nativead.interfaces;
+
+import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface NativeAdLoadListener {
+    void onAdLoadFailed(LevelPlayNativeAd nativeAd, IronSourceError error);
+
+    void onAdLoaded(LevelPlayNativeAd nativeAd, com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo adInfo);
+}

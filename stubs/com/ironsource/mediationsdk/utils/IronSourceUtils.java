@@ -1,0 +1,8 @@
+// Plain stand-in for the ironSource mediation SDK: only the members the code names; no ad is ever loaded or shown.
+package com.ironsource.mediationsdk.utils;
+
+public class IronSourceUtils {
+    public static String getSDKVersion() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Mintegral SDK: only what the ad-quality code names; no ad is ever loaded.
+package com.mintegral.msdk.out;
+
+public class MIntegralSDKFactory {
+    // No SDK instance exists in this build.
+    public static Object getMIntegralSDK() { return null; }
+}

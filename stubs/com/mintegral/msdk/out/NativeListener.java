@@ -1,0 +1,9 @@
+// Plain stand-in for the Mintegral SDK: only what the ad-quality code names; no ad is ever loaded.
+package com.mintegral.msdk.out;
+
+public interface NativeListener {
+    interface NativeAdListener {
+    }
+    interface NativeTrackingListener {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the Mintegral SDK: only what the ad-quality code names; no ad is ever loaded.
+package com.mintegral.msdk.reward.player;
+
+public class MTGRewardVideoActivity {
+    public Object getCampaign() { return null; }
+}

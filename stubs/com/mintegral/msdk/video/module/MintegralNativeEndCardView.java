@@ -1,0 +1,5 @@
+// Plain stand-in for the Mintegral SDK: only what the ad-quality code names; no ad is ever loaded.
+package com.mintegral.msdk.video.module;
+
+public class MintegralNativeEndCardView {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Tencent GDT SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.qq.e.ads.banner2;
+
+public class UnifiedBannerView extends android.widget.FrameLayout {
+    public UnifiedBannerView(android.content.Context context) {
+        super(context);
+    }
+}

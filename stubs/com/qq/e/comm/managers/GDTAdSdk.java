@@ -1,0 +1,8 @@
+// Plain stand-in for the Tencent GDT SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.qq.e.comm.managers;
+
+public final class GDTAdSdk {
+    public static IGDTAdManager getGDTAdManger() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Smaato SDK: only the members the bridge code names.
+package com.smaato.sdk.rewarded.viewmodel;
+
+public class RewardedAdEventListenerNotifications {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the Verizon Media ads SDK: only the types and members the code names; no ad is ever loaded, ready or shown.
+package com.verizon.ads.interstitialvastadapter;
+
+public class InterstitialVASTAdapter {
+
+    public com.verizon.ads.AdContent getAdContent() {
+        return null;
+    }
+}

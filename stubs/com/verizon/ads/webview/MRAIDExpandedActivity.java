@@ -1,0 +1,5 @@
+// Plain stand-in for the Verizon Ads SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.verizon.ads.webview;
+
+public class MRAIDExpandedActivity extends com.verizon.ads.support.VASActivity {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Vungle SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.vungle.warren;
+
+public class VungleBanner extends android.widget.RelativeLayout {
+    public VungleBanner(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Vungle SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.vungle.warren.ui;
+
+public class VungleWebViewActivity extends com.vungle.warren.AdActivity {
+}

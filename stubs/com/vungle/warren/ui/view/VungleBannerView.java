@@ -1,0 +1,8 @@
+// Plain stand-in for the Vungle SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package com.vungle.warren.ui.view;
+
+public class VungleBannerView extends android.widget.RelativeLayout {
+    public VungleBannerView(android.content.Context context) {
+        super(context);
+    }
+}

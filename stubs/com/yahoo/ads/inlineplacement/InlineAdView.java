@@ -1,0 +1,20 @@
+// Plain stand-in for the Yahoo Mobile SDK: no ad is ever loaded, ready or shown.
+package com.yahoo.ads.inlineplacement;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class InlineAdView extends FrameLayout {
+    public InlineAdView(Context context) { super(context); }
+
+    public interface InlineAdListener {
+    }
+
+    public String getPlacementId() {
+        return null;
+    }
+
+    public com.yahoo.ads.AdSession getAdSession() {
+        return null;
+    }
+}

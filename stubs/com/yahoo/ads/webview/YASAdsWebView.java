@@ -1,0 +1,8 @@
+// Plain stand-in for the Yahoo Mobile SDK: only the members the code names; no ad is ever loaded or shown.
+package com.yahoo.ads.webview;
+
+public class YASAdsWebView extends android.webkit.WebView {
+    public YASAdsWebView(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the BidMachine SDK: only the members the bridge code names.
+package io.bidmachine.protobuf;
+
+public class RequestExtension {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Ogury (Presage) SDK: only the members the code names; no ad is ever loaded, ready or shown.
+package io.presage.common;
+
+public final class PresageSdk {
+    public static String getAdsSdkVersion() {
+        return null;
+    }
+}

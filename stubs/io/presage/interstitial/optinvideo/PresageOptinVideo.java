@@ -1,0 +1,8 @@
+// Plain stand-in for the Ogury (Presage) SDK: only the members the bridge code names.
+package io.presage.interstitial.optinvideo;
+
+public class PresageOptinVideo {
+
+    public void setOptinVideoCallback(PresageOptinVideoCallback callback) {
+    }
+}

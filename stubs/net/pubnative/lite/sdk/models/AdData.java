@@ -1,0 +1,5 @@
+// Plain stand-in for the HyBid (PubNative) SDK: only the members the code names; no ad is ever loaded or shown.
+package net.pubnative.lite.sdk.models;
+
+public class AdData {
+}
