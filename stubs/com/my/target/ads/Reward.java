@@ -1,0 +1,5 @@
+// Plain stand-in for the myTarget SDK: only the members the bridge code names.
+package com.my.target.ads;
+
+public class Reward {
+}
