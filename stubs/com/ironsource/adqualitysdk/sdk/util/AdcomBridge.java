@@ -7,26 +7,9 @@ import io.bidmachine.protobuf.RequestExtension;
 import io.bidmachine.rewarded.RewardedAd;
 import io.bidmachine.rewarded.RewardedListener;
 
-import java.util.HashMap;
-
-public class AdcomBridge extends AdapterBase {
+public class AdcomBridge extends PlainAdapter {
     public AdcomBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the RequestExtension.

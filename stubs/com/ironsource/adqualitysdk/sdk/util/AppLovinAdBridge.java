@@ -3,29 +3,12 @@ package com.ironsource.adqualitysdk.sdk.util;
 
 import com.applovin.mediation.MaxAd;
 
-import java.util.HashMap;
-
-public class AppLovinAdBridge extends AdapterBase {
+public class AppLovinAdBridge extends PlainAdapter {
     public static int n;
     public static int o = 1;
 
     public AppLovinAdBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the MaxAd.

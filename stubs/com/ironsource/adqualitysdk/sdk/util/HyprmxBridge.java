@@ -6,30 +6,13 @@ import com.hyprmx.android.sdk.api.data.WebTrafficObject;
 import com.hyprmx.android.sdk.api.data.OfferCacheEntity;
 import com.hyprmx.android.sdk.model.PreloadedVastData;
 
-import java.util.HashMap;
-
-public class HyprmxBridge extends AdapterBase {
+public class HyprmxBridge extends PlainAdapter {
     // Counters the bridge functions step (n, o).
     public static int n;
     public static int o = 1;
 
     public HyprmxBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the PreloadedVastData.

@@ -14,9 +14,8 @@ import net.pubnative.lite.sdk.models.Ad;
 import net.pubnative.lite.sdk.models.AdData;
 import net.pubnative.lite.sdk.vpaid.models.vast.MediaFile;
 import net.pubnative.lite.sdk.vpaid.models.vast.VideoClicks;
-import java.util.HashMap;
 
-public class KeyNameDescriptor extends AdapterBase {
+public class KeyNameDescriptor extends PlainAdapter {
     public static int n;
     public static int o = 1;
 
@@ -27,21 +26,6 @@ public class KeyNameDescriptor extends AdapterBase {
 
     public KeyNameDescriptor(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the MediaFile.

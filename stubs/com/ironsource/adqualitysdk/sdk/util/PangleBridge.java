@@ -7,26 +7,9 @@ import com.bytedance.sdk.openadsdk.api.PangleAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 
-import java.util.HashMap;
-
-public class PangleBridge extends AdapterBase {
+public class PangleBridge extends PlainAdapter {
     public PangleBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the PAGRewardItem.

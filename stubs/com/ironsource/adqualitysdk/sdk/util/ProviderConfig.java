@@ -3,26 +3,10 @@ package com.ironsource.adqualitysdk.sdk.util;
 
 import com.adcolony.sdk.AdColonyReward;
 import com.adcolony.sdk.AdColonyRewardListener;
-import java.util.HashMap;
 
-public class ProviderConfig extends AdapterBase {
+public class ProviderConfig extends PlainAdapter {
     public ProviderConfig(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the AdColonyReward.

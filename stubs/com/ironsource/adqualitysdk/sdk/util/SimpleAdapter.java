@@ -4,26 +4,9 @@ package com.ironsource.adqualitysdk.sdk.util;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.services.banners.BannerView;
 
-import java.util.HashMap;
-
-public class SimpleAdapter extends AdapterBase {
+public class SimpleAdapter extends PlainAdapter {
     public SimpleAdapter(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // Unity accessors the bridge functions call (app.bridge.DefaultValueFunction, DelegatingFunction):

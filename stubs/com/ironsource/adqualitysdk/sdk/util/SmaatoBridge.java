@@ -15,30 +15,13 @@ import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 import com.smaato.sdk.rewarded.EventListener;
 import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
 
-import java.util.HashMap;
-
-public class SmaatoBridge extends AdapterBase {
+public class SmaatoBridge extends PlainAdapter {
     // Counters the bridge functions step (n, o).
     public static int n;
     public static int o = 1;
 
     public SmaatoBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the RichMediaAdObject.

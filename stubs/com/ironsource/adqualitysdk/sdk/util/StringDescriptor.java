@@ -1,26 +1,9 @@
 // Plain stand-in for the ad-quality SDK's InMobi adapter (the InMobi provider's descriptor; not in the first commit): it knows no handlers and resolves no class.
 package com.ironsource.adqualitysdk.sdk.util;
 
-import java.util.HashMap;
-
-public class StringDescriptor extends AdapterBase {
+public class StringDescriptor extends PlainAdapter {
     public StringDescriptor(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     public static int l;

@@ -1,34 +1,17 @@
 // Plain stand-in for the ad-quality SDK's SuperAwesome adapter (by; not in the first commit): it knows no handlers, resolves no class and reads nothing.
 package com.ironsource.adqualitysdk.sdk.util;
 
-import java.util.HashMap;
-
 import tv.superawesome.lib.samodelspace.saad.SAAd;
 import tv.superawesome.sdk.publisher.SABannerAd;
 import tv.superawesome.sdk.publisher.SAInterface;
 
-public class SuperAwesomeBridge extends AdapterBase {
+public class SuperAwesomeBridge extends PlainAdapter {
     // Branch counters the bridge functions step (letters kept).
     public static int n;
     public static int m;
 
     public SuperAwesomeBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in holds no SuperAwesome listener.

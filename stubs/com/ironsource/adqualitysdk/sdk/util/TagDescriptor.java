@@ -2,26 +2,10 @@
 package com.ironsource.adqualitysdk.sdk.util;
 
 import com.my.target.ads.Reward;
-import java.util.HashMap;
 
-public class TagDescriptor extends AdapterBase {
+public class TagDescriptor extends PlainAdapter {
     public TagDescriptor(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the Reward.

@@ -7,26 +7,9 @@ import com.tapjoy.TJSplitWebView;
 import com.tapjoy.TJPlacement;
 import com.tapjoy.TJPlacementVideoListener;
 
-import java.util.HashMap;
-
-public class TapjoyBridge extends AdapterBase {
+public class TapjoyBridge extends PlainAdapter {
     public TapjoyBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the TJPlacement.

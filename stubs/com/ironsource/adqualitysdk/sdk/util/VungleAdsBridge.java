@@ -3,26 +3,9 @@ package com.ironsource.adqualitysdk.sdk.util;
 
 import com.vungle.ads.internal.model.Placement;
 
-import java.util.HashMap;
-
-public class VungleAdsBridge extends AdapterBase {
+public class VungleAdsBridge extends PlainAdapter {
     public VungleAdsBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public HashMap createHandlerMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
-    }
-
-    @Override
-    public Class resolveClass(String name) {
-        return null;
     }
 
     // The stand-in reads nothing from the Placement.
