@@ -7,9 +7,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.callback.AdAvailabilityNotifier;
 import app.callback.AdLoadFailedNotifier;
 import app.callback.InterstitialShowFailedTask;
 
+import com.ironsource.oa;
 import com.ironsource.u5_2;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -33,6 +35,8 @@ public final class IronSource {
     static LevelPlayRewardedVideoListener rewardedVideoListener;
     // The SDK's callback holder that its notifiers read when they run (field d: the LevelPlay listener).
     static final u5_2 interstitialCallbacks = new u5_2();
+    // The same for rewarded video (field d: the LevelPlay listener).
+    static final oa rewardedCallbacks = new oa();
 
     static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -50,11 +54,7 @@ public final class IronSource {
     public static void init(Context context, String key, AD_UNIT... units) {
         appKey = key;
         // No network: the rewarded video never becomes available.
-        handler.post(() -> {
-            if (rewardedVideoListener != null) {
-                rewardedVideoListener.onAdUnavailable();
-            }
-        });
+        handler.post(new AdAvailabilityNotifier(rewardedCallbacks, false, null));
     }
 
     public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) {
@@ -96,6 +96,7 @@ public final class IronSource {
 
     public static void setLevelPlayRewardedVideoListener(LevelPlayRewardedVideoListener listener) {
         rewardedVideoListener = listener;
+        rewardedCallbacks.d = listener;
     }
 
     public static boolean isRewardedVideoAvailable() {
