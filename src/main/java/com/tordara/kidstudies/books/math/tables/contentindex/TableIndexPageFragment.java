@@ -1,7 +1,7 @@
 package com.tordara.kidstudies.books.math.tables.contentindex;
 
-import android.util.TypedValue;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
