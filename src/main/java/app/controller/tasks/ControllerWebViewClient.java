@@ -87,13 +87,13 @@ public final class ControllerWebViewClient extends WebViewClient {
         }
 
         if (shouldIntercept) {
-            String filePath = new StringBuilder("file://").append(controller.B).append(File.separator).append("mraid.js").toString();
+            String filePath = new StringBuilder().append(controller.B).append(File.separator).append("mraid.js").toString();
             File file = new File(filePath);
 
             try {
                 FileInputStream fis = new FileInputStream(file);
 
-                WebResourceResponse webResourceResponse = new WebResourceResponse("text/javascript", "UTF-8", ControllerWebViewClient.class.getResourceAsStream(filePath));
+                WebResourceResponse webResourceResponse = new WebResourceResponse("text/javascript", "UTF-8", fis);
                 return webResourceResponse;
 
             } catch (FileNotFoundException ex) {
