@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import java.lang.reflect.Field;
+
 /**
  * Field access expression: reads fieldName from the value produced by target.
  */
@@ -159,7 +161,9 @@ public final class FieldAccessExpr extends Expression {
         try {
             // Only fields declared directly on the runtime class are found, not inherited ones;
             // any failure, including a null value, yields a null Variant.
-            return new Result(value.getClass().getDeclaredField(fieldName).get(value));
+            Field field = value.getClass().getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return new Result(field.get(value));
         } catch (Exception unused) {
             return new Result(null);
         }
