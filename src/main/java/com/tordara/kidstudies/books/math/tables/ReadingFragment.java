@@ -169,8 +169,8 @@ public class ReadingFragment extends Fragment implements TtsCallback {
     @Override
     public final void onDestroyView() {
         isPlaying = false;
-        // speaker is null if its construction threw in onViewCreated, and this line then throws.
-        TextToSpeech tts = speaker.tts;
+        // speaker is null if its construction threw in onViewCreated.
+        TextToSpeech tts = speaker != null ? speaker.tts : null;
         if (tts != null) {
             tts.stop();
             tts.shutdown();
