@@ -118,6 +118,19 @@ public class QuizTest {
         assertEquals("90%", text(main, R.id.tv_percentage));
     }
 
+    @Test
+    public void levelScreenShowsEachOptionOnceWhenComingBackFromTheQuiz() {
+        MainActivity main = AppStart.start();
+        main.findViewById(R.id.cvQuiz).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.btn_start_quiz).performClick();
+        ShadowLooper.idleMainLooper();
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(99, ((Spinner) main.findViewById(R.id.spinner_end)).getCount());
+        assertEquals(6, ((Spinner) main.findViewById(R.id.spinner_question_count)).getCount());
+    }
+
     static MainActivity scoreCard(int points, int outOf) {
         MainActivity main = AppStart.start();
         Bundle args = new Bundle();

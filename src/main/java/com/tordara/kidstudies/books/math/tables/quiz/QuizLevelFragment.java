@@ -81,6 +81,8 @@ public class QuizLevelFragment extends Fragment implements View.OnClickListener 
             endSpinner = view.findViewById(R.id.spinner_end);
             questionCountSpinner = view.findViewById(R.id.spinner_question_count);
 
+            numberOptions.clear();
+            questionCountOptions.clear();
             //Populate numbers spinner
             for(int i = 2; i < 101 ; i++)
                 numberOptions.add(String.valueOf(i));
