@@ -15,7 +15,7 @@ public final class MenuActions {
     /**
      * Shares the app's store link as plain text.
      */
-    public static void handleSecondButton(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(activity.getApplicationInfo().labelRes));
@@ -26,7 +26,7 @@ public final class MenuActions {
     /**
      * Opens the app's market page to rate it, or its web page when no app handles market links.
      */
-    public static void handleLastButton(Activity activity) {
+    public static void rateApp(Activity activity) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (Exception e) {

@@ -35,7 +35,7 @@ public final class MainClickListener implements View.OnClickListener {
                 final MainActivity activity2 = this.activity;
                 if (MainActivity.DEFAULT_FLAG != 0) {
                 }
-                MenuActions.handleSecondButton(activity2);
+                MenuActions.shareApp(activity2);
             }
             case 2 -> {
                 final MainActivity activity3 = this.activity;
@@ -47,7 +47,7 @@ public final class MainClickListener implements View.OnClickListener {
                 final MainActivity activity4 = this.activity;
                 if (MainActivity.DEFAULT_FLAG != 0) {
                 }
-                MenuActions.handleLastButton(activity4);
+                MenuActions.rateApp(activity4);
             }
         }
     }

@@ -190,11 +190,11 @@ public class MainActivity extends AppCompatActivity {
 
         } else if (id == R.id.action_rate_us) {
 
-            MenuActions.handleLastButton(this);
+            MenuActions.rateApp(this);
             return true;
 
         } else if (id == R.id.action_share) {
-            MenuActions.handleSecondButton(this);
+            MenuActions.shareApp(this);
             return true;
         }
 
