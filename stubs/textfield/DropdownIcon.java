@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 public final class DropdownIcon {
 
-    public static final boolean ENABLED = true;
-
     public final AutoCompleteTextView textView;
 
     public DropdownIcon(AutoCompleteTextView textView) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.JsResult;
 
-import com.tordara.kidstudies.books.math.tables.MainActivity;
 import com.inmobi.media.la$h;
 
 /**
@@ -36,8 +35,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // The dialog is dismissed before the store page is opened.
             default:
                 Context context = (Context) this.target;
-                // This local is never read.
-                int flag = MainActivity.DEFAULT_FLAG;
                 dialogInterface.dismiss();
                 // Throws if no activity can handle the VIEW intent.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));

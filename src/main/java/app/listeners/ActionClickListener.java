@@ -37,8 +37,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // the web page for the same listing.
             case 0 -> {
                 final HomeFragment fragment = (HomeFragment) target;
-                if (HomeFragment.DEFAULT_FLAG != 0) {
-                }
                 try {
                     fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.mathapp.paid")));
                 } catch (Exception e) {
@@ -105,8 +103,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2 -> {
                 final PlayStoreFragment fragment2 = (PlayStoreFragment) target;
-                if (PlayStoreFragment.DEFAULT_VALUE != 0) {
-                }
                 try {
                     // Any failure opening the store is shown as a toast instead of crashing the
                     // click.
@@ -117,8 +113,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3 -> {
                 final QuizLevelFragment fragment3 = (QuizLevelFragment) target;
-                if (QuizLevelFragment.defaultLevel != 0) {
-                }
                 NavigationHelper.findNavController(fragment3.requireActivity()).navigate(R.id.action_quizLevelFragment_to_quizFragment, null);
             }
             case 4 -> {
@@ -135,8 +129,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5 -> {
                 final DropdownIcon dropdown = (DropdownIcon) target;
-                if (DropdownIcon.ENABLED) {
-                }
                 dropdown.toggle();
             }
             case 6 -> {

@@ -2,16 +2,12 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.tordara.kidstudies.books.math.tables.MainActivity;
-
 /**
  * Closes the dialog whichever button was pressed; the button index is ignored.
  */
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
    @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        if (MainActivity.DEFAULT_FLAG != 0) {
-        }
         dialogInterface.dismiss();
     }
 }

@@ -22,8 +22,6 @@ public final class MainClickListener implements View.OnClickListener {
         switch (action) {
             case 0 -> {
                 final MainActivity activity = this.activity;
-                if (MainActivity.DEFAULT_FLAG != 0) {
-                }
                 try {
                     // Falls back to the web listing when no app handles the market scheme.
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.mathapp.paid")));
@@ -33,20 +31,14 @@ public final class MainClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 final MainActivity activity2 = this.activity;
-                if (MainActivity.DEFAULT_FLAG != 0) {
-                }
                 MenuActions.shareApp(activity2);
             }
             case 2 -> {
                 final MainActivity activity3 = this.activity;
-                if (MainActivity.DEFAULT_FLAG != 0) {
-                }
                 NavigationHelper.findNavController(activity3).navigate(R.id.action_homeActivity_to_playStoreFragment, null);
             }
             default -> {
                 final MainActivity activity4 = this.activity;
-                if (MainActivity.DEFAULT_FLAG != 0) {
-                }
                 MenuActions.rateApp(activity4);
             }
         }

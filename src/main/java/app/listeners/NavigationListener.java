@@ -17,8 +17,6 @@ public final class NavigationListener implements NavController.OnDestinationChan
 
    @Override
    public final void onDestinationChanged(@NonNull final NavController controller, @NonNull final NavDestination destination, @Nullable final Bundle arguments) {
-      if (MainActivity.DEFAULT_FLAG != 0) {
-      }
       final int destinationId = destination.getId();
       final StringBuilder sb = new StringBuilder("fragmentID : ");
       sb.append(destinationId);

@@ -19,8 +19,6 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
         switch (kind) {
             case 0 -> {
                 final SettingFragment settingFragment = (SettingFragment) fragment;
-                if (SettingFragment.DEFAULT_FLAG != 0) {
-                }
                 // Any other checked id leaves the stored range unchanged.
                 switch (i) {
                     case R.id.range10 -> {
@@ -39,8 +37,6 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             }
             default -> {
                 final QuizLevelFragment quizLevelFragment = (QuizLevelFragment) fragment;
-                if (QuizLevelFragment.defaultLevel != 0) {
-                }
                 // Levels are stored as 0 easy, 1 medium and 2 hard, whatever order the buttons
                 // appear in.
                 switch (i) {

@@ -17,8 +17,6 @@ import navigation.NavigationHelper;
  */
 public class HomeFragment extends Fragment implements View.OnClickListener {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public CardView startCard;
     public CardView settingCard;
     public CardView quizCard;

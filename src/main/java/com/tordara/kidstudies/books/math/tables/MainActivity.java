@@ -43,7 +43,6 @@ import navigation.NavigationHelper;
 public class MainActivity extends AppCompatActivity {
 
     public final String TAG = getClass().getSimpleName();
-    public static final int DEFAULT_FLAG = 0;
 
     public IronSourceBannerLayout bannerLayout;
     public CoordinatorLayout screenBackgroundLayout;

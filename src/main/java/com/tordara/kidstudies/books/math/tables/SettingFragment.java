@@ -30,8 +30,6 @@ import java.util.Map;
  */
 public class SettingFragment extends Fragment {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public SeekBar speedSeek;
     public SeekBar volumeSeek;
     public SeekBar headphoneSeek;

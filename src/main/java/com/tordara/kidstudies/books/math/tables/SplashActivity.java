@@ -14,8 +14,6 @@ import app.listeners.ActionRunnable;
  */
 public class SplashActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public final Handler handler = new Handler();
 
     public final ActionRunnable navigateRunnable =

@@ -31,15 +31,9 @@ import store.PlayStoreItem;
 
 public class PlayStoreFragment extends Fragment {
 
-    public static final int DEFAULT_VALUE;
-
     public ArrayList items;
 
     public ItemAdapter adapter;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public RecyclerView recyclerView;
 
