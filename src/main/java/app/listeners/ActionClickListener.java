@@ -133,24 +133,23 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6 -> {
                 final PasswordToggle inputLayout = (PasswordToggle) target;
-                final TextView f = inputLayout.textView;
-                if (f != null) {
+                final TextView textView = inputLayout.textView;
+                if (textView != null) {
                     // Swapping the transformation method resets the cursor, so its position is
                     // saved first and put back afterwards; -1 means no selection and is skipped.
-                    final int selectionEnd = f.getSelectionEnd();
-                    final TextView f2 = inputLayout.textView;
-                    boolean HIDDEN = false;
-                    if (f2 != null) {
-                        final TransformationMethod transformationMethod = f2.getTransformationMethod();
+                    final int selectionEnd = textView.getSelectionEnd();
+                    boolean hidden = false;
+                    if (textView != null) {
+                        final TransformationMethod transformationMethod = textView.getTransformationMethod();
                         // Text counts as hidden only when masked by a
                         // PasswordTransformationMethod; any other method is treated as visible and
                         // gets masked.
                         if (transformationMethod instanceof PasswordTransformationMethod) {
-                            HIDDEN = true;
+                            hidden = true;
                         }
                     }
-                    if (HIDDEN) {
-                        inputLayout.textView.setTransformationMethod((TransformationMethod) null);
+                    if (hidden) {
+                        inputLayout.textView.setTransformationMethod(null);
                     } else {
                         inputLayout.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }

@@ -21,7 +21,6 @@ public final class MainClickListener implements View.OnClickListener {
         // screen; any unlisted value acts like 3.
         switch (action) {
             case 0 -> {
-                final MainActivity activity = this.activity;
                 try {
                     // Falls back to the web listing when no app handles the market scheme.
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.mathapp.paid")));
@@ -30,16 +29,13 @@ public final class MainClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                final MainActivity activity2 = this.activity;
-                MenuActions.shareApp(activity2);
+                MenuActions.shareApp(activity);
             }
             case 2 -> {
-                final MainActivity activity3 = this.activity;
-                NavigationHelper.findNavController(activity3).navigate(R.id.action_homeActivity_to_playStoreFragment, null);
+                NavigationHelper.findNavController(activity).navigate(R.id.action_homeActivity_to_playStoreFragment, null);
             }
             default -> {
-                final MainActivity activity4 = this.activity;
-                MenuActions.rateApp(activity4);
+                MenuActions.rateApp(activity);
             }
         }
     }

@@ -68,9 +68,8 @@ public final class NavigationListener implements NavController.OnDestinationChan
          case R.id.navGraphHomeFragment -> {
             this.activity.setScreenBackground(R.drawable.math_table);
             this.activity.setTitle(this.activity.getString(R.string.title_fragment_home));
-            final View fabGroup2 = this.activity.fabGroup;
-            if (fabGroup2 != null) {
-               fabGroup2.setVisibility(View.VISIBLE);
+            if (fabGroup != null) {
+               fabGroup.setVisibility(View.VISIBLE);
             }
          }
       }

@@ -9,7 +9,6 @@ public final class ReadingTask extends AsyncTask {
 
    @Override
    public final Object doInBackground(final Object[] array) {
-      final String[] array2 = (String[]) array;
       try {
          // The background step only waits the fragment's delay between spoken lines; the advance
          // happens in onPostExecute on the main thread.
@@ -22,7 +21,6 @@ public final class ReadingTask extends AsyncTask {
 
    @Override
     public final void onPostExecute(final Object o) {
-        final String s = (String) o;
         final ReadingFragment fragment = this.fragment;
         if (fragment.isPlaying) {
             // At the last line, repeat mode wraps to the first; otherwise the FAB is shown again
