@@ -23,8 +23,8 @@ public final class RowViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // All three views must exist in the inflated layout, or binding fails with
         // NullPointerException.
-        this.focusedText = (TextView) view.findViewById(R.id.tvRowTxtFocused);
-        this.normalText = (TextView) view.findViewById(R.id.tvRowTxtNormal);
-        this.card = (CardView) view.findViewById(R.id.card_view);
+        this.focusedText = view.findViewById(R.id.tvRowTxtFocused);
+        this.normalText = view.findViewById(R.id.tvRowTxtNormal);
+        this.card = view.findViewById(R.id.card_view);
     }
 }

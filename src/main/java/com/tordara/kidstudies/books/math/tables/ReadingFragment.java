@@ -28,7 +28,6 @@ import app.listeners.TtsSpeaker;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * Reads one multiplication table aloud line by line, with settings for speed, range, repeat and
@@ -92,19 +91,16 @@ public class ReadingFragment extends Fragment implements TtsCallback {
         adjustVolumeForHeadset();
         {
             SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
-            Map<String, ?> stringMap = prefs.getAll();
             int speed = prefs.getInt(SettingsPrefs.SPEED_KEY, 2);
             delay = speed * 1000L;
         }
         range = SettingsPrefs.getMultiRange(requireActivity());
         {
             SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
-            Map<String, ?> stringMap = prefs.getAll();
             repeat = prefs.getBoolean(SettingsPrefs.REPEAT_KEY, true);
         }
         {
             SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
-            Map<String, ?> stringMap = prefs.getAll();
             mode = prefs.getInt(SettingsPrefs.PRON_PATTERN_KEY, 0);
         }
 

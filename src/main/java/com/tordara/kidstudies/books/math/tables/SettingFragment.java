@@ -23,8 +23,6 @@ import app.listeners.VolumeSeekListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.util.Map;
-
 /**
  * Settings screen that loads stored values into controls before attaching listeners.
  */
@@ -54,7 +52,6 @@ public class SettingFragment extends Fragment {
         repeatCheck = view.findViewById(R.id.cb_repeat);
         {
             SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
-            Map<String, ?> stringMap = prefs.getAll();
             boolean isRepeat = prefs.getBoolean(SettingsPrefs.REPEAT_KEY, true);
             repeatCheck.setChecked(isRepeat);
         }
@@ -89,12 +86,11 @@ public class SettingFragment extends Fragment {
 
         {
             SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
-            Map<String, ?> stringMap = prefs.getAll();
-            int PATTERN = prefs.getInt(SettingsPrefs.PRON_PATTERN_KEY, 0);
+            int pattern = prefs.getInt(SettingsPrefs.PRON_PATTERN_KEY, 0);
 
             // Stored pattern 1 maps to the equal button and 2 to the is button, not their layout
             // order; changing this mapping must match PatternRadioListener.
-            switch (PATTERN) {
+            switch (pattern) {
                 case 0:
                     patternGroup.check(R.id.pattern_za);
                     break;
@@ -116,7 +112,7 @@ public class SettingFragment extends Fragment {
         patternGroup.setOnCheckedChangeListener(new PatternRadioListener(this));
         //--------------------------------------------------------------------------------------//
 
-        volumeSeek = (SeekBar) view.findViewById(R.id.seekBar_Vol);
+        volumeSeek = view.findViewById(R.id.seekBar_Vol);
         {
             AudioManager am = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
             // The seek range matches the music stream's maximum so progress is a direct volume
@@ -128,7 +124,7 @@ public class SettingFragment extends Fragment {
         }
         volumeSeek.setOnSeekBarChangeListener(new VolumeSeekListener(this, 0));
 
-        headphoneSeek = (SeekBar) view.findViewById(R.id.seekBar_Vol_headphone);
+        headphoneSeek = view.findViewById(R.id.seekBar_Vol_headphone);
         {
             AudioManager am = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
             int maxVol = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -142,7 +138,6 @@ public class SettingFragment extends Fragment {
         {
             int seekval = speedSeek.getMax();
             SharedPreferences prefs = requireActivity().getSharedPreferences(SettingsPrefs.PREFS_FILE, Context.MODE_PRIVATE);
-            Map<String, ?> stringMap = prefs.getAll();
             int savedSpeed = prefs.getInt(SettingsPrefs.SPEED_KEY, 2);
             // The bar is inverted, max minus speed: with max 9 and speed 2, progress is 7, so
             // further right means a shorter delay.

@@ -32,7 +32,7 @@ public class TableIndexPageFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        this.recyclerView = view.findViewById(R.id.recycler_view);
 
         ArrayList list = new ArrayList();
         // Runs from 1 to 100 inclusive, so the list always holds 100 items and each item's number

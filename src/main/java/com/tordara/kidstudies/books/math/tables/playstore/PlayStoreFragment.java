@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -83,8 +82,7 @@ public class PlayStoreFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        CardView updatesCard = (CardView) view.findViewById(R.id.showUpdates);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        this.recyclerView = view.findViewById(R.id.recycler_view);
         ((Button) view.findViewById(R.id.btn_promotion)).setOnClickListener(new ActionClickListener(2, this));
         // Replaced before the adapter is built, so the adapter and this field point at the same
         // list and the later adds show up.

@@ -89,24 +89,23 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.placeholder = (Placeholder) view.findViewById(R.id.placeholder);
-        this.contentLayout = (ConstraintLayout) view.findViewById(R.id.contentLayout);
-        this.nextButton = (Button) view.findViewById(R.id.btn_next);
-        this.questionView = (TextView) view.findViewById(R.id.tv_question);
-        this.scoreView = (TextView) view.findViewById(R.id.tv_score);
-        this.option1View = (TextView) view.findViewById(R.id.tv_option_1);
-        this.option2View = (TextView) view.findViewById(R.id.tv_option_2);
-        this.option3View = (TextView) view.findViewById(R.id.tv_option_3);
-        this.option4View = (TextView) view.findViewById(R.id.tv_option_4);
+        this.placeholder = view.findViewById(R.id.placeholder);
+        this.contentLayout = view.findViewById(R.id.contentLayout);
+        this.nextButton = view.findViewById(R.id.btn_next);
+        this.questionView = view.findViewById(R.id.tv_question);
+        this.scoreView = view.findViewById(R.id.tv_score);
+        this.option1View = view.findViewById(R.id.tv_option_1);
+        this.option2View = view.findViewById(R.id.tv_option_2);
+        this.option3View = view.findViewById(R.id.tv_option_3);
+        this.option4View = view.findViewById(R.id.tv_option_4);
         this.option1View.setOnClickListener(this);
         this.option2View.setOnClickListener(this);
         this.option3View.setOnClickListener(this);
         this.option4View.setOnClickListener(this);
         this.nextButton.setOnClickListener(this);
-        TextView answerView = (TextView) view.findViewById(R.id.tv_answer);
-        this.answerDisplayView = (TextView) view.findViewById(R.id.tv_answer_display);
-        this.emotionView = (ImageView) view.findViewById(R.id.iv_emotion);
-        this.optionsBackground = (LinearLayout) view.findViewById(R.id.ll_options_bg);
+        this.answerDisplayView = view.findViewById(R.id.tv_answer_display);
+        this.emotionView = view.findViewById(R.id.iv_emotion);
+        this.optionsBackground = view.findViewById(R.id.ll_options_bg);
         ArrayList questionCounts = new ArrayList();
         questionCounts.add(String.valueOf(10));
         questionCounts.add(String.valueOf(20));
