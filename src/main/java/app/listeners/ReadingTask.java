@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.tordara.kidstudies.books.math.tables.ReadingFragment;
 
@@ -29,7 +30,7 @@ public final class ReadingTask extends AsyncTask {
                 if (fragment.repeat) {
                     fragment.position = 0;
                 } else {
-                    fragment.fab.setVisibility(0);
+                    fragment.fab.setVisibility(View.VISIBLE);
                     fragment.isPlaying = false;
                 }
             } else {

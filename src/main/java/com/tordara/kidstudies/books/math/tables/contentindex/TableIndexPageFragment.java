@@ -48,7 +48,7 @@ public class TableIndexPageFragment extends Fragment {
         this.recyclerView.setLayoutManager(layoutManager);
         // Converts 10 dp to whole pixels for the gap between cells; on a screen with density 2.0
         // that gives 20 px.
-        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.getResources().getDisplayMetrics())), 0));
+        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, this.getResources().getDisplayMetrics())), 0));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
     }

@@ -90,7 +90,7 @@ public class PlayStoreFragment extends Fragment {
         this.adapter = new ItemAdapter(requireActivity(), this.items, 0);
         GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 1);
         this.recyclerView.setLayoutManager(layoutManager);
-        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(1, (float) 10, this.getResources().getDisplayMetrics())), 1));
+        this.recyclerView.addItemDecoration(new GridSpacingDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, this.getResources().getDisplayMetrics())), 1));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
         this.items.add(new PlayStoreItem("MATHS TABLE", R.drawable.play_store_tables, "MATHS TABLE", Uri.parse("market://details?id=com.sampleapps.kidstudies.books.math.tables")));

@@ -115,32 +115,32 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         questionCounts.add(String.valueOf(100));
         Context context = requireActivity();
         String prefsFile = SettingsPrefs.PREFS_FILE;
-        SharedPreferences prefs = context.getSharedPreferences(prefsFile, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         prefs.getAll();
         // Stored values are offsets, so 0 means a factor of 2, matching the constructor defaults.
         this.minFactor = prefs.getInt(SettingsPrefs.QTS_RANGE_KEY, 0) + 2;
-        prefs = requireActivity().getSharedPreferences(prefsFile, 0);
+        prefs = requireActivity().getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         prefs.getAll();
         this.maxFactor = prefs.getInt(SettingsPrefs.QTE_RANGE_KEY, 0) + 2;
-        prefs = requireActivity().getSharedPreferences(prefsFile, 0);
+        prefs = requireActivity().getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         prefs.getAll();
         this.difficulty = prefs.getInt(SettingsPrefs.QD_LEVEL_KEY, 0);
-        prefs = requireActivity().getSharedPreferences(prefsFile, 0);
+        prefs = requireActivity().getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         prefs.getAll();
         // the stored value is an index into the question counts above
         this.totalQuestions = Integer.parseInt(((String) questionCounts.get(prefs.getInt(SettingsPrefs.QQ_COUNT_KEY, 0))).trim());
         int difficulty = this.difficulty;
         // Difficulty 0 shows two options and difficulty 1 shows three; any other value keeps all
-        // four. The value 8 is View.GONE.
+        // four.
         if (difficulty != 0) {
             if (difficulty == 1) {
-                this.option4View.setVisibility(8);
+                this.option4View.setVisibility(View.GONE);
             }
         } else {
-            this.option3View.setVisibility(8);
-            this.option4View.setVisibility(8);
+            this.option3View.setVisibility(View.GONE);
+            this.option4View.setVisibility(View.GONE);
         }
-        this.nextButton.setVisibility(8);
+        this.nextButton.setVisibility(View.GONE);
         this.answered = false;
         this.scoreView.setText("0/" + this.totalQuestions);
         nextQuestion();
@@ -153,7 +153,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
 
     public final void showAnswerResult(View view, boolean correct) {
         this.emotionView.setImageResource(correct ? R.drawable.ic_correct : R.drawable.ic_wrong);
-        this.emotionView.setVisibility(0);
+        this.emotionView.setVisibility(View.VISIBLE);
         this.option1View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
         this.option2View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
         this.option3View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_red));
@@ -170,7 +170,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             this.option4View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_green));
         }
         this.answered = true;
-        this.nextButton.setVisibility(0);
+        this.nextButton.setVisibility(View.VISIBLE);
         // Starts the transition before the placeholder takes the tapped view, so its move into the
         // placeholder is animated.
         TransitionHelper.beginDelayedTransition(this.contentLayout, null);
@@ -187,7 +187,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         // On the last question, the next button stays hidden and the score and total are passed to
         // the score card.
         if (this.questionNumber == this.totalQuestions) {
-            this.nextButton.setVisibility(8);
+            this.nextButton.setVisibility(View.GONE);
             Bundle bundle = new Bundle();
             bundle.putInt("SCORE_CARD_POINTS", this.correctCount);
             bundle.putInt("SCORE_CARD_OUTOFF", this.totalQuestions);
@@ -251,7 +251,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         this.option3View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_default));
         this.option4View.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.round_bg_default));
         this.emotionView.setImageResource(R.drawable.ic_correct);
-        this.emotionView.setVisibility(8);
+        this.emotionView.setVisibility(View.GONE);
         int min = this.minFactor;
         int max = this.maxFactor;
         // Accepts the two limits in either order; with min 5 and max 3, factorA is drawn from 3 to
@@ -268,8 +268,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         do {
             this.factorB = randomInt(1, SettingsPrefs.getMultiRange(requireActivity()) + 1);
         } while (previousFactorB == this.factorB);
-        TextView textView = this.questionView;
-        textView.setText(this.factorA + " X " + this.factorB);
+        this.questionView.setText(this.factorA + " X " + this.factorB);
         this.correctAnswer = this.factorA * this.factorB;
         int difficulty = this.difficulty;
         // The upper bound matches the number of visible options: 2 for difficulty 0, 3 for
@@ -303,10 +302,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                             correct = false;
                         }
                         this.answerDisplayView.setText(this.option1View.getText().toString().trim());
-                        LinearLayout linearLayout = this.optionsBackground;
-                        android.content.res.Resources resources = this.getResources();
-                        int color = correct ? greenColor : R.color.red;
-                        linearLayout.setBackgroundColor(resources.getColor(color));
+                        this.optionsBackground.setBackgroundColor(this.getResources().getColor(correct ? greenColor : R.color.red));
                         showAnswerResult(view, correct);
                         return;
                     }
@@ -317,10 +313,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                             correct = false;
                         }
                         this.answerDisplayView.setText(this.option2View.getText().toString().trim());
-                        LinearLayout linearLayout2 = this.optionsBackground;
-                        android.content.res.Resources resources2 = this.getResources();
-                        int colorResId2 = correct ? greenColor : R.color.red;
-                        linearLayout2.setBackgroundColor(resources2.getColor(colorResId2));
+                        this.optionsBackground.setBackgroundColor(this.getResources().getColor(correct ? greenColor : R.color.red));
                         showAnswerResult(view, correct);
                         return;
                     }
@@ -331,10 +324,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                             correct = false;
                         }
                         this.answerDisplayView.setText(this.option3View.getText().toString().trim());
-                        LinearLayout linearLayout3 = this.optionsBackground;
-                        android.content.res.Resources resources3 = this.getResources();
-                        int colorResId3 = correct ? greenColor : R.color.red;
-                        linearLayout3.setBackgroundColor(resources3.getColor(colorResId3));
+                        this.optionsBackground.setBackgroundColor(this.getResources().getColor(correct ? greenColor : R.color.red));
                         showAnswerResult(view, correct);
                         return;
                     }
@@ -345,10 +335,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                             correct = false;
                         }
                         this.answerDisplayView.setText(this.option4View.getText().toString().trim());
-                        LinearLayout linearLayout4 = this.optionsBackground;
-                        android.content.res.Resources resources4 = this.getResources();
-                        int colorResId4 = correct ? greenColor : R.color.red;
-                        linearLayout4.setBackgroundColor(resources4.getColor(colorResId4));
+                        this.optionsBackground.setBackgroundColor(this.getResources().getColor(correct ? greenColor : R.color.red));
                         showAnswerResult(view, correct);
                         return;
                     }
@@ -360,7 +347,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             // Puts the plain answer view back in the placeholder and clears the answered flag
             // before the new question is drawn.
             this.placeholder.setContentId(R.id.tv_answer);
-            this.nextButton.setVisibility(8);
+            this.nextButton.setVisibility(View.GONE);
             this.answered = false;
             this.questionNumber++;
             nextQuestion();
