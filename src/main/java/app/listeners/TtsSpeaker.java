@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.tordara.kidstudies.books.math.tables.R;
 import com.tordara.kidstudies.books.math.tables.ReadingFragment;
 
-import compat.SpeechCompat;
-
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -51,7 +49,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener, TextToSpee
                 // that the completion checks compare against.
                 params.putString("streamType", String.valueOf(3));
                 params.putString("utteranceId", text);
-                SpeechCompat.speak(textToSpeech, text, params, text);
+                textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, params, text);
                 return;
             }
             TextToSpeech textToSpeech2 = this.tts;

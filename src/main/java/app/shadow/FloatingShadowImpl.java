@@ -14,10 +14,10 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import com.tordara.kidstudies.books.math.tables.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import compat.ContextColors;
 import ripple.RippleColors;
 import shape.ShapeModel;
 import shape.TintedShapeDrawable;
@@ -190,13 +190,13 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
             Objects.requireNonNull(border);
             borderDrawable = new BorderDrawable(border);
             Context context = view.getContext();
-            int colorOuter = ContextColors.getColor(
+            int colorOuter = ContextCompat.getColor(
                     context, R.color.design_fab_stroke_top_outer_color);
-            int colorInner = ContextColors.getColor(
+            int colorInner = ContextCompat.getColor(
                     context, R.color.design_fab_stroke_top_inner_color);
-            int colorBottomInner = ContextColors.getColor(
+            int colorBottomInner = ContextCompat.getColor(
                     context, R.color.design_fab_stroke_end_inner_color);
-            int colorBottomOuter = ContextColors.getColor(
+            int colorBottomOuter = ContextCompat.getColor(
                     context, R.color.design_fab_stroke_end_outer_color);
             borderDrawable.topOuterStrokeColor = colorOuter;
             borderDrawable.topInnerStrokeColor = colorInner;

@@ -5,8 +5,6 @@ import android.os.Build;
 import com.ironsource.sdk.controller.u_2;
 import com.ironsource.sdk.utils.Logger;
 
-import compat.JavascriptEvaluator;
-
 public final class InjectJavascriptTask implements Runnable {
     public final u_2 controller;
     public final StringBuilder builder;
@@ -27,7 +25,7 @@ public final class InjectJavascriptTask implements Runnable {
 
             if (shouldUseEvaluateJavascript != null) {
                 if (shouldUseEvaluateJavascript) {
-                    JavascriptEvaluator.evaluate(controller, builder.toString());
+                    controller.evaluateJavascript(builder.toString(), null);
 
                 } else {
                     controller.loadUrl(script);
@@ -38,7 +36,7 @@ public final class InjectJavascriptTask implements Runnable {
                 // loadUrl and that fallback is cached.
                 if (Build.VERSION.SDK_INT >= 19) {
                     try {
-                        JavascriptEvaluator.evaluate(controller, builder.toString());
+                        controller.evaluateJavascript(builder.toString(), null);
                         controller.A = true;
 
                     } catch (Throwable e) {

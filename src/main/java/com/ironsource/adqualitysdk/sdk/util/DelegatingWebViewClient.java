@@ -28,8 +28,6 @@ import android.widget.ExpandableListView;
 
 import java.util.List;
 
-import compat.WebViewEventDispatcher;
-
 public class DelegatingWebViewClient extends WebViewClient implements CommandHandler, TrackerSession {
     // Counters that drive the opaque branch predicates in the callbacks below.
     public static int stateCounter = 1;
@@ -575,10 +573,10 @@ public class DelegatingWebViewClient extends WebViewClient implements CommandHan
         
         try {
             if (odd) {
-                WebViewEventDispatcher.dispatchRenderProcessGone(primaryClient, view, detail);
+                primaryClient.onRenderProcessGone(view, detail);
                 throw null;
             }
-            WebViewEventDispatcher.dispatchRenderProcessGone(primaryClient, view, detail);
+            primaryClient.onRenderProcessGone(view, detail);
         } catch (Throwable th) {
             DebugLogger2.logWithoutStack(decryptString(new int[]{}, Color.red(0) + 22).intern(),
                     decryptString(new int[]{}, 40 - KeyEvent.getDeadChar(0, 0)).intern(), th, false);
