@@ -1,22 +1,10 @@
-// Plain stand-in for a renamed piece of the Kotlin runtime (kotlin.jvm.internal.Intrinsics), handing on to the served library.
+// Plain stand-in for a renamed piece of the Kotlin runtime: the two kotlin.jvm.internal.Intrinsics helpers that the served library does not make public.
 package runtime;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Checks {
     private Checks() {
-    }
-
-    // Throws a NullPointerException with the given message when value is null.
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    // The text of first followed by second.
-    public static String combine(Object first, Object second) {
-        return Intrinsics.stringPlus(String.valueOf(first), second);
     }
 
     // Drops every stack frame up to and including the last one of the named class.

@@ -15,10 +15,11 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import runtime.Checks;
-import text.Strings;
 
 public abstract class CommonUtils {
 
@@ -37,11 +38,11 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Rejects a null first argument through Checks, then returns its length minus sub. A length of
-     * 5 with sub 2 gives 3.
+     * Rejects a null first argument through Intrinsics, then returns its length minus sub. A length
+     * of 5 with sub 2 gives 3.
      */
     public static int checkedLengthDiff(String nullCheckA, String nullCheckB, int sub) {
-        Checks.checkNotNull(nullCheckA, nullCheckB);
+        Intrinsics.checkNotNull(nullCheckA, nullCheckB);
         return nullCheckA.length() - sub;
     }
 
@@ -94,7 +95,7 @@ public abstract class CommonUtils {
      */
     public static void throwIfNullCode(int code, String name) {
         if (code == 0) {
-            NullPointerException e = new NullPointerException(Strings.concat(name, " must not be null"));
+            NullPointerException e = new NullPointerException(Intrinsics.stringPlus(name, " must not be null"));
             Checks.sanitizeStackTrace(Checks.class.getName(), e);
             throw e;
         }
@@ -105,8 +106,8 @@ public abstract class CommonUtils {
      * name through b.
      */
     public static void putEncodedValue(String nullCheckA, String nullCheckB, la key1, String param, c5_2 target, String name) {
-        Checks.checkNotNull(nullCheckA, nullCheckB);
-        target.b(name, Checks.combine(key1, param));
+        Intrinsics.checkNotNull(nullCheckA, nullCheckB);
+        target.b(name, Intrinsics.stringPlus(String.valueOf(key1), param));
     }
 
     public static void logAppendedInfo(StringBuilder sb, AdInfo info, IronLog logger) {
@@ -154,8 +155,8 @@ public abstract class CommonUtils {
      * Same as putEncodedValue, but the value is stored through e instead of b.
      */
     public static void putEncodedValueAlt(String nullCheckA, String nullCheckB, la key1, String param, c5_2 target, String name) {
-        Checks.checkNotNull(nullCheckA, nullCheckB);
-        target.e(name, Checks.combine(key1, param));
+        Intrinsics.checkNotNull(nullCheckA, nullCheckB);
+        target.e(name, Intrinsics.stringPlus(String.valueOf(key1), param));
     }
 
     /**
