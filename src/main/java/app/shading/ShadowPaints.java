@@ -3,7 +3,7 @@ package app.shading;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.graphics.AlphaColors;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the paint, path and color state for drawing a shadow. The static stop arrays are shared by
@@ -43,9 +43,9 @@ public final class ShadowPaints {
 
     // Derives the three colors from the base color with alpha 68, 20 and 0.
     public final void updateColors(int i) {
-        this.startColor = AlphaColors.withAlpha(i, 68);
-        this.middleColor = AlphaColors.withAlpha(i, 20);
-        this.endColor = AlphaColors.withAlpha(i, 0);
+        this.startColor = ColorUtils.setAlphaComponent(i, 68);
+        this.middleColor = ColorUtils.setAlphaComponent(i, 20);
+        this.endColor = ColorUtils.setAlphaComponent(i, 0);
         this.shadowPaint.setColor(this.startColor);
     }
 }

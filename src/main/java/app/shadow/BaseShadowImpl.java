@@ -12,11 +12,11 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.tordara.kidstudies.books.math.tables.R;
 
-import ripple.RippleColors;
-import shape.ShapeModel;
-import shape.TintedShapeDrawable;
 import widget.ShadowDelegate;
 
 /**
@@ -43,8 +43,8 @@ public abstract class BaseShadowImpl {
     public float elevation;
     public float hoveredFocusedTranslationZ;
     public float pressedTranslationZ;
-    public ShapeModel shapeAppearanceModel;
-    public TintedShapeDrawable shadowDrawable;
+    public ShapeAppearanceModel shapeAppearanceModel;
+    public MaterialShapeDrawable shadowDrawable;
     public BorderDrawable borderDrawable;
     public Drawable rippleDrawable;
     public Drawable contentDrawable;
@@ -93,7 +93,7 @@ public abstract class BaseShadowImpl {
 
     public void setRippleColor(ColorStateList rippleColor) {
         if (rippleDrawable != null) {
-            DrawableCompat.setTintList(rippleDrawable, RippleColors.forRipple(rippleColor));
+            DrawableCompat.setTintList(rippleDrawable, RippleUtils.sanitizeRippleDrawableColor(rippleColor));
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseShadowImpl {
 
     public abstract void onSkipDraw();
 
-    public abstract TintedShapeDrawable createShadowDrawable();
+    public abstract MaterialShapeDrawable createShadowDrawable();
 
     public abstract void updateBackground(ColorStateList backgroundTint, PorterDuff.Mode backgroundTintMode,
                                           ColorStateList rippleColor, int borderWidth);

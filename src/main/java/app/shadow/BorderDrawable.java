@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.graphics.ColorUtils;
 
-import shape.ShapeModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The button's border: a stroke around its rounded shape, shaded from the top colors to the
@@ -21,7 +21,7 @@ import shape.ShapeModel;
  */
 public class BorderDrawable extends Drawable {
     public final Paint paint;
-    public final ShapeModel shapeAppearanceModel;
+    public final ShapeAppearanceModel shapeAppearanceModel;
     private final Rect rect = new Rect();
     private final RectF rectF = new RectF();
     public float borderWidth;
@@ -34,7 +34,7 @@ public class BorderDrawable extends Drawable {
     public boolean invalidateShader = true;
     public ColorStateList borderTint;
 
-    public BorderDrawable(ShapeModel shapeAppearanceModel) {
+    public BorderDrawable(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

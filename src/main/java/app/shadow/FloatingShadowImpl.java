@@ -15,12 +15,13 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+
 import com.tordara.kidstudies.books.math.tables.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-import ripple.RippleColors;
-import shape.ShapeModel;
-import shape.TintedShapeDrawable;
 import widget.ShadowDelegate;
 
 import java.util.ArrayList;
@@ -164,8 +165,8 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
         return animatorSet;
     }
 
-    @Override public final TintedShapeDrawable createShadowDrawable() {
-        ShapeModel shapeAppearanceModel = this.shapeAppearanceModel;
+    @Override public final MaterialShapeDrawable createShadowDrawable() {
+        ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearanceModel;
         // Throws if no shape model has been set before drawables are created.
         Objects.requireNonNull(shapeAppearanceModel);
         return new ShadowDrawable(shapeAppearanceModel);
@@ -182,11 +183,11 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
         if (backgroundTintMode != null) {
             shadowDrawable.setTintMode(backgroundTintMode);
         }
-        shadowDrawable.initializeWithContext(view.getContext());
+        shadowDrawable.initializeElevationOverlay(view.getContext());
         // A border is added only for a positive width; zero or negative leaves borderDrawable
         // null.
         if (borderWidth > 0) {
-            ShapeModel border = shapeAppearanceModel;
+            ShapeAppearanceModel border = shapeAppearanceModel;
             Objects.requireNonNull(border);
             borderDrawable = new BorderDrawable(border);
             Context context = view.getContext();
@@ -225,7 +226,7 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
             BorderDrawable borderDrawable2 = borderDrawable;
             Objects.requireNonNull(borderDrawable2);
             layers[0] = borderDrawable2;
-            TintedShapeDrawable gradientDrawable = shadowDrawable;
+            MaterialShapeDrawable gradientDrawable = shadowDrawable;
             Objects.requireNonNull(gradientDrawable);
             layers[1] = gradientDrawable;
             rippleContent = new LayerDrawable(layers);
@@ -235,14 +236,14 @@ public final class FloatingShadowImpl extends BaseShadowImpl {
         }
         // The ripple wraps either the layered border and shape or the bare shape, and becomes the
         // content drawable.
-        rippleDrawable = new RippleDrawable(RippleColors.forRipple(rippleColor), rippleContent, null);
+        rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(rippleColor), rippleContent, null);
         contentDrawable = rippleDrawable;
     }
 
     @Override public final void setRippleColor(ColorStateList rippleColor) {
         // Falls back to the base class when the current ripple drawable is not a RippleDrawable.
         if (rippleDrawable instanceof RippleDrawable) {
-            ((RippleDrawable) rippleDrawable).setColor(RippleColors.forRipple(rippleColor));
+            ((RippleDrawable) rippleDrawable).setColor(RippleUtils.sanitizeRippleDrawableColor(rippleColor));
         } else {
             super.setRippleColor(rippleColor);
         }

@@ -1,14 +1,14 @@
 package app.shadow;
 
-import shape.ShapeModel;
-import shape.TintedShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The button's shape drawable; it always reports itself stateful so the tint follows the
  * button's state.
  */
-public class ShadowDrawable extends TintedShapeDrawable {
-    public ShadowDrawable(ShapeModel shapeAppearanceModel) {
+public class ShadowDrawable extends MaterialShapeDrawable {
+    public ShadowDrawable(ShapeAppearanceModel shapeAppearanceModel) {
         super(shapeAppearanceModel);
     }
 

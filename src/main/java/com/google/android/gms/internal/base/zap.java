@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.base;
 
-import common.IntObjectPair;
+import androidx.core.util.Pair;
 
 public final class zap {
     static {
         // Runs once when the class is initialized; the created pair is not stored.
-        new IntObjectPair(12, null);
+        new Pair<>(12, null);
     }
 }
