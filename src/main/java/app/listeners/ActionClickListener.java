@@ -139,14 +139,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     // saved first and put back afterwards; -1 means no selection and is skipped.
                     final int selectionEnd = textView.getSelectionEnd();
                     boolean hidden = false;
-                    if (textView != null) {
-                        final TransformationMethod transformationMethod = textView.getTransformationMethod();
-                        // Text counts as hidden only when masked by a
-                        // PasswordTransformationMethod; any other method is treated as visible and
-                        // gets masked.
-                        if (transformationMethod instanceof PasswordTransformationMethod) {
-                            hidden = true;
-                        }
+                    final TransformationMethod transformationMethod = textView.getTransformationMethod();
+                    // Text counts as hidden only when masked by a PasswordTransformationMethod; any
+                    // other method is treated as visible and gets masked.
+                    if (transformationMethod instanceof PasswordTransformationMethod) {
+                        hidden = true;
                     }
                     if (hidden) {
                         inputLayout.textView.setTransformationMethod(null);
