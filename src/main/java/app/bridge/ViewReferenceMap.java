@@ -23,9 +23,9 @@ public final class ViewReferenceMap extends WeakHashMap< View, WeakReference< Vi
     public final CallContext handler;
 
     public ViewReferenceMap(FacebookAdClassMapper bridge, WeakHashMap<View, WeakReference<View>> map, CallContext handler) {
-        super(map);
         this.bridge = bridge;
         this.handler = handler;
+        putAll(map);
     }
 
     @Override
