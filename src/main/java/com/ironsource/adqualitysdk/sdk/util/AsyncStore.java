@@ -100,7 +100,7 @@ public class AsyncStore {
         }
         if (callback != null)
         {
-            MainThreadExecutor.postOnWorker(new DoneCallbackTask());
+            MainThreadExecutor.postOnWorker(new DoneCallbackTask(callback));
             int next = cursor + 69;
             offset = next % 128;
         }
