@@ -437,7 +437,7 @@ public class ClassFilter extends SearchOptions {
                         return filter;
                     }
                     default:
-                        continue;
+                        return null;
                 }
             }
         }
