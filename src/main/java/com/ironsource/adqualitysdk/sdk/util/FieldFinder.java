@@ -57,7 +57,7 @@ public class FieldFinder {
   }
 
   public final Field findFirstField(Class<?> clazz, SearchCriteria criteria) {
-    synchronized (CallbackDispatcher.class) {
+    synchronized (FieldFinder.class) {
       if (cachedFields == null) {
         cachedFields = new ArrayList();
       }
